@@ -367,13 +367,13 @@ public final class TapAdResp {
             }
         }
         public static AppInfo fromBytes(
-                byte[] data) {
+                byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AppInfo fromBytes(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1097,11 +1097,11 @@ public final class TapAdResp {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AdSize parseFrom(byte[] data) {
+        public static AdSize parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AdSize parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static AdSize parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1569,11 +1569,11 @@ public final class TapAdResp {
         }
 
 
-        public static Ad2 parseFrom(byte[] data) {
+        public static Ad2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Ad2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Ad2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2882,13 +2882,13 @@ public final class TapAdResp {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AdExtra parseFrom(byte[] data) {
+        public static AdExtra parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AdExtra parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3448,13 +3448,13 @@ public final class TapAdResp {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AdInfo parseFrom(byte[] data) {
+        public static AdInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AdInfo parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3872,12 +3872,12 @@ public final class TapAdResp {
       return com.tapadn.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AdType parseFrom(
-        byte[] data) {
+        byte[] data) throws InvalidProtocolBufferException {
       return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AdType parseFrom(
         byte[] data,
-        com.tapadn.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.tapadn.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -4278,12 +4278,12 @@ public final class TapAdResp {
       return com.tapadn.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TapAdResp.ApkInfo parseFrom(
-        byte[] data) {
+        byte[] data) throws InvalidProtocolBufferException {
       return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TapAdResp.ApkInfo parseFrom(
         byte[] data,
-        com.tapadn.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.tapadn.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -4876,13 +4876,13 @@ public final class TapAdResp {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AdContext parseFrom(byte[] data) {
+        public static AdContext parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static AdContext parseFrom(
                 byte[] data,
-                com.tapadn.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.tapadn.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -6682,6 +6682,10 @@ public final class TapAdResp {
 
     public static AdBundle.Builder newBuilder() {
       return (AdBundle.Builder) DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static AdBundle.Builder newBuilder(AdBundle prototype) {
+      return (AdBundle.Builder) ((AdBundle.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static com.tapadn.protobuf.Parser getParser() {
@@ -8512,11 +8516,11 @@ public final class TapAdResp {
             return com.tapadn.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AdDisplayConfig parseFrom(byte[] data) {
+        public static AdDisplayConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AdDisplayConfig parseFrom(byte[] data, com.tapadn.protobuf.ExtensionRegistryLite extensionRegistry) {
+        public static AdDisplayConfig parseFrom(byte[] data, com.tapadn.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -8985,7 +8989,9 @@ public final class TapAdResp {
      * an explicit 0 cannot be told apart from an absent value. Every repeated field starts as the
      * shared empty list and is copied on first write.
      */
-    public static final class AdResponse extends GeneratedMessageLite implements
+    public static final class AdResponse extends
+            com.tapadn.protobuf.GeneratedMessageLite<
+                    AdResponse, AdResponse.AdBuilder> implements
             AdOrBuilder2 {
         /**
          * Volatile is needed for the double-checked locking in GET_PARSER; without it, another
@@ -8998,6 +9004,7 @@ public final class TapAdResp {
             // Built once when the class loads. GET_DEFAULT_INSTANCE, IS_INITIALIZED and the parser
             // all hand out or build from this one instance, so it must never be changed.
             DEFAULT_INSTANCE = new AdResponse();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private AdBundle adStyle_;
@@ -9106,6 +9113,25 @@ public final class TapAdResp {
                     buttonTexts_.makeImmutable();
                     iconUrls2_.makeImmutable();
                     advertiserNames_.makeImmutable();
+                    impressionUrls_.makeImmutable();
+                    descriptions_.makeImmutable();
+                    linkUrls_.makeImmutable();
+                    videoUrls_.makeImmutable();
+                    coverUrls_.makeImmutable();
+                    skipUrls_.makeImmutable();
+                    keywords_.makeImmutable();
+                    titles_.makeImmutable();
+                    labels_.makeImmutable();
+                    pauseUrls_.makeImmutable();
+                    landingUrls_.makeImmutable();
+                    finishUrls_.makeImmutable();
+                    sdkTags_.makeImmutable();
+                    images_.makeImmutable();
+                    extraTexts_.makeImmutable();
+                    extraHeaders_.makeImmutable();
+                    sessionIds_.makeImmutable();
+                    urls_.makeImmutable();
+                    hosts_.makeImmutable();
                     return null;
                 // arg0 is the visitor and arg1 the other message. Scalars and strings pass "is
                 // set" as "not 0" or "not empty", so under a merge, a 0 or "" in other never
@@ -9204,6 +9230,35 @@ public final class TapAdResp {
                             other.clickInfo_);
                     // Presence bits are combined only for the merge visitor. Other visitors, such
                     // as an equality check, must leave this message's bits as they are.
+                    duration_ = ((GeneratedMessageLite.Visitor) arg0).visitInt(duration_ != 0, duration_, other.duration_ != 0, other.duration_);
+                    extraTracking_ = (Tracking) ((GeneratedMessageLite.Visitor) arg0).visitMessage(extraTracking_, other.extraTracking_);
+                    impressionUrls_ = ((GeneratedMessageLite.Visitor) arg0).visitList(impressionUrls_, other.impressionUrls_);
+                    descriptions_ = ((GeneratedMessageLite.Visitor) arg0).visitList(descriptions_, other.descriptions_);
+                    linkUrls_ = ((GeneratedMessageLite.Visitor) arg0).visitList(linkUrls_, other.linkUrls_);
+                    videoUrls_ = ((GeneratedMessageLite.Visitor) arg0).visitList(videoUrls_, other.videoUrls_);
+                    coverUrls_ = ((GeneratedMessageLite.Visitor) arg0).visitList(coverUrls_, other.coverUrls_);
+                    skipUrls_ = ((GeneratedMessageLite.Visitor) arg0).visitList(skipUrls_, other.skipUrls_);
+                    keywords_ = ((GeneratedMessageLite.Visitor) arg0).visitList(keywords_, other.keywords_);
+                    titles_ = ((GeneratedMessageLite.Visitor) arg0).visitList(titles_, other.titles_);
+                    labels_ = ((GeneratedMessageLite.Visitor) arg0).visitList(labels_, other.labels_);
+                    placement_ = (Placement) ((GeneratedMessageLite.Visitor) arg0).visitMessage(placement_, other.placement_);
+                    deviceInfo_ = (DeviceInfo) ((GeneratedMessageLite.Visitor) arg0).visitMessage(deviceInfo_, other.deviceInfo_);
+                    status_ = ((GeneratedMessageLite.Visitor) arg0).visitInt(status_ != 0, status_, other.status_ != 0, other.status_);
+                    timeoutMs_ = ((GeneratedMessageLite.Visitor) arg0).visitLong(timeoutMs_ != 0L, timeoutMs_, other.timeoutMs_ != 0L, other.timeoutMs_);
+                    width_ = ((GeneratedMessageLite.Visitor) arg0).visitInt(width_ != 0, width_, other.width_ != 0, other.width_);
+                    height_ = ((GeneratedMessageLite.Visitor) arg0).visitInt(height_ != 0, height_, other.height_ != 0, other.height_);
+                    targeting_ = (Targeting) ((GeneratedMessageLite.Visitor) arg0).visitMessage(targeting_, other.targeting_);
+                    pauseUrls_ = ((GeneratedMessageLite.Visitor) arg0).visitList(pauseUrls_, other.pauseUrls_);
+                    landingUrls_ = ((GeneratedMessageLite.Visitor) arg0).visitList(landingUrls_, other.landingUrls_);
+                    finishUrls_ = ((GeneratedMessageLite.Visitor) arg0).visitList(finishUrls_, other.finishUrls_);
+                    sdkTags_ = ((GeneratedMessageLite.Visitor) arg0).visitList(sdkTags_, other.sdkTags_);
+                    startTime_ = ((GeneratedMessageLite.Visitor) arg0).visitLong(startTime_ != 0L, startTime_, other.startTime_ != 0L, other.startTime_);
+                    images_ = ((GeneratedMessageLite.Visitor) arg0).visitList(images_, other.images_);
+                    extraTexts_ = ((GeneratedMessageLite.Visitor) arg0).visitList(extraTexts_, other.extraTexts_);
+                    extraHeaders_ = ((GeneratedMessageLite.Visitor) arg0).visitList(extraHeaders_, other.extraHeaders_);
+                    sessionIds_ = ((GeneratedMessageLite.Visitor) arg0).visitList(sessionIds_, other.sessionIds_);
+                    urls_ = ((GeneratedMessageLite.Visitor) arg0).visitList(urls_, other.urls_);
+                    hosts_ = ((GeneratedMessageLite.Visitor) arg0).visitList(hosts_, other.hosts_);
                     if (arg0 == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
@@ -9419,11 +9474,11 @@ public final class TapAdResp {
                                 }
                                 // Field 17: 138 = (17 << 3) | 2.
                                 case 138: {
-                                    Campaign.ImageSpecBuilder subBuilder =
+                                    Campaign.Builder subBuilder =
                                             null;
                                     if (imageSpec_ != null) {
                                         subBuilder =
-                                                (Campaign.ImageSpecBuilder) imageSpec_.toBuilder();
+                                                (Campaign.Builder) imageSpec_.toBuilder();
                                     }
                                     imageSpec_ =
                                             (Campaign) input.readMessage(Campaign.parser(),
@@ -9507,7 +9562,7 @@ public final class TapAdResp {
                                     break;
                                 }
                                 // Field 25: 202 = (25 << 3) | 2. This is a repeated message; each
-                                // occurrence parses one Ad and appends it.
+                                // occurrence parses one AdResponse and appends it.
                                 case 202: {
                                     if (!ads_.isModifiable()) {
                                         ads_ =
@@ -9515,7 +9570,7 @@ public final class TapAdResp {
                                                         .mutableCopy(ads_);
                                     }
                                     ads_.add(input.readMessage(
-                                            Ad.parser(), extensionRegistry));
+                                            AdResponse.parser(), extensionRegistry));
                                     break;
                                 }
                                 // Field 26: 210 = (26 << 3) | 2.
@@ -9538,15 +9593,15 @@ public final class TapAdResp {
                                 }
                                 // Field 28: 226 = (28 << 3) | 2.
                                 case 226: {
-                                    AdBundle.AdBundleBuilder subBuilder =
+                                    AdBundle.Builder subBuilder =
                                             null;
                                     if (adStyle_ != null) {
                                         subBuilder =
-                                                (AdBundle.AdBundleBuilder) adStyle_.toBuilder();
+                                                (AdBundle.Builder) adStyle_.toBuilder();
                                     }
                                     adStyle_ =
                                             (AdBundle) input.readMessage(
-                                                    AdBundle.parser(),
+                                                    AdBundle.getParser(),
                                                     extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(adStyle_);
@@ -9650,7 +9705,7 @@ public final class TapAdResp {
                                                 (AdSize.AdSizeBuilder) feedback_.toBuilder();
                                     }
                                     feedback_ =
-                                            (AdSize) input.readMessage(AdSize.parser(),
+                                            (AdSize) input.readMessage(AdSize.getParser(),
                                                     extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(feedback_);
@@ -9726,6 +9781,230 @@ public final class TapAdResp {
                                 }
                                 // Unknown tags are skipped, and their data is not kept on this
                                 // message. A false return from skipField ends parsing.
+                                case 336: {
+                                    duration_ = input.readInt32();
+                                    break;
+                                }
+                                case 346: {
+                                    Tracking.Builder subBuilder = null;
+                                    if (extraTracking_ != null) {
+                                        subBuilder = (Tracking.Builder) extraTracking_.toBuilder();
+                                    }
+                                    extraTracking_ = (Tracking) input.readMessage(Tracking.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(extraTracking_);
+                                        extraTracking_ = (Tracking) subBuilder.buildPartial();
+                                    }
+                                    break;
+                                }
+                                case 354: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!impressionUrls_.isModifiable()) {
+                                        impressionUrls_ = GeneratedMessageLite.mutableCopy(impressionUrls_);
+                                    }
+                                    impressionUrls_.add(s);
+                                    break;
+                                }
+                                case 362: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!descriptions_.isModifiable()) {
+                                        descriptions_ = GeneratedMessageLite.mutableCopy(descriptions_);
+                                    }
+                                    descriptions_.add(s);
+                                    break;
+                                }
+                                case 370: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!linkUrls_.isModifiable()) {
+                                        linkUrls_ = GeneratedMessageLite.mutableCopy(linkUrls_);
+                                    }
+                                    linkUrls_.add(s);
+                                    break;
+                                }
+                                case 378: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!videoUrls_.isModifiable()) {
+                                        videoUrls_ = GeneratedMessageLite.mutableCopy(videoUrls_);
+                                    }
+                                    videoUrls_.add(s);
+                                    break;
+                                }
+                                case 386: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!coverUrls_.isModifiable()) {
+                                        coverUrls_ = GeneratedMessageLite.mutableCopy(coverUrls_);
+                                    }
+                                    coverUrls_.add(s);
+                                    break;
+                                }
+                                case 394: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!skipUrls_.isModifiable()) {
+                                        skipUrls_ = GeneratedMessageLite.mutableCopy(skipUrls_);
+                                    }
+                                    skipUrls_.add(s);
+                                    break;
+                                }
+                                case 402: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!keywords_.isModifiable()) {
+                                        keywords_ = GeneratedMessageLite.mutableCopy(keywords_);
+                                    }
+                                    keywords_.add(s);
+                                    break;
+                                }
+                                case 410: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!titles_.isModifiable()) {
+                                        titles_ = GeneratedMessageLite.mutableCopy(titles_);
+                                    }
+                                    titles_.add(s);
+                                    break;
+                                }
+                                case 418: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!labels_.isModifiable()) {
+                                        labels_ = GeneratedMessageLite.mutableCopy(labels_);
+                                    }
+                                    labels_.add(s);
+                                    break;
+                                }
+                                case 426: {
+                                    Placement.Builder subBuilder = null;
+                                    if (placement_ != null) {
+                                        subBuilder = (Placement.Builder) placement_.toBuilder();
+                                    }
+                                    placement_ = (Placement) input.readMessage(Placement.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(placement_);
+                                        placement_ = (Placement) subBuilder.buildPartial();
+                                    }
+                                    break;
+                                }
+                                case 434: {
+                                    DeviceInfo.Builder subBuilder = null;
+                                    if (deviceInfo_ != null) {
+                                        subBuilder = (DeviceInfo.Builder) deviceInfo_.toBuilder();
+                                    }
+                                    deviceInfo_ = (DeviceInfo) input.readMessage(DeviceInfo.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(deviceInfo_);
+                                        deviceInfo_ = (DeviceInfo) subBuilder.buildPartial();
+                                    }
+                                    break;
+                                }
+                                case 440: {
+                                    status_ = input.readInt32();
+                                    break;
+                                }
+                                case 448: {
+                                    timeoutMs_ = input.readInt64();
+                                    break;
+                                }
+                                case 456: {
+                                    width_ = input.readInt32();
+                                    break;
+                                }
+                                case 464: {
+                                    height_ = input.readInt32();
+                                    break;
+                                }
+                                case 474: {
+                                    Targeting.Builder subBuilder = null;
+                                    if (targeting_ != null) {
+                                        subBuilder = (Targeting.Builder) targeting_.toBuilder();
+                                    }
+                                    targeting_ = (Targeting) input.readMessage(Targeting.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(targeting_);
+                                        targeting_ = (Targeting) subBuilder.buildPartial();
+                                    }
+                                    break;
+                                }
+                                case 482: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!pauseUrls_.isModifiable()) {
+                                        pauseUrls_ = GeneratedMessageLite.mutableCopy(pauseUrls_);
+                                    }
+                                    pauseUrls_.add(s);
+                                    break;
+                                }
+                                case 490: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!landingUrls_.isModifiable()) {
+                                        landingUrls_ = GeneratedMessageLite.mutableCopy(landingUrls_);
+                                    }
+                                    landingUrls_.add(s);
+                                    break;
+                                }
+                                case 498: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!finishUrls_.isModifiable()) {
+                                        finishUrls_ = GeneratedMessageLite.mutableCopy(finishUrls_);
+                                    }
+                                    finishUrls_.add(s);
+                                    break;
+                                }
+                                case 506: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!sdkTags_.isModifiable()) {
+                                        sdkTags_ = GeneratedMessageLite.mutableCopy(sdkTags_);
+                                    }
+                                    sdkTags_.add(s);
+                                    break;
+                                }
+                                case 512: {
+                                    startTime_ = input.readInt64();
+                                    break;
+                                }
+                                case 522: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!images_.isModifiable()) {
+                                        images_ = GeneratedMessageLite.mutableCopy(images_);
+                                    }
+                                    images_.add(s);
+                                    break;
+                                }
+                                case 530: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!extraTexts_.isModifiable()) {
+                                        extraTexts_ = GeneratedMessageLite.mutableCopy(extraTexts_);
+                                    }
+                                    extraTexts_.add(s);
+                                    break;
+                                }
+                                case 538: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!extraHeaders_.isModifiable()) {
+                                        extraHeaders_ = GeneratedMessageLite.mutableCopy(extraHeaders_);
+                                    }
+                                    extraHeaders_.add(s);
+                                    break;
+                                }
+                                case 546: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!sessionIds_.isModifiable()) {
+                                        sessionIds_ = GeneratedMessageLite.mutableCopy(sessionIds_);
+                                    }
+                                    sessionIds_.add(s);
+                                    break;
+                                }
+                                case 554: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!urls_.isModifiable()) {
+                                        urls_ = GeneratedMessageLite.mutableCopy(urls_);
+                                    }
+                                    urls_.add(s);
+                                    break;
+                                }
+                                case 562: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!hosts_.isModifiable()) {
+                                        hosts_ = GeneratedMessageLite.mutableCopy(hosts_);
+                                    }
+                                    hosts_.add(s);
+                                    break;
+                                }
                                 default: {
                                     if (!input.skipField(tag)) {
                                         done = true;
@@ -9772,7 +10051,4313 @@ public final class TapAdResp {
             }
             return DEFAULT_INSTANCE;
         }
+        // ---- merged from piece 10 ----
+        public static final int VIDEO_URLS_FIELD_NUMBER = 37;
+        public static final int COVER_URLS_FIELD_NUMBER = 38;
+        public static final int DURATION_FIELD_NUMBER = 39;
+        public static final int SKIP_URLS_FIELD_NUMBER = 40;
+        public static final int CLICK_INFO_FIELD_NUMBER = 41;
+        public static final int REQUEST_ID_FIELD_NUMBER = 1;
+        public static final int TIMESTAMP_FIELD_NUMBER = 2;
+        public static final int COUNT_FIELD_NUMBER = 3;
+        public static final int CLICK_URLS_FIELD_NUMBER = 4;
+        public static final int AD_IDS_FIELD_NUMBER = 5;
+        public static final int TRACK_URLS_FIELD_NUMBER = 6;
+        public static final int IMPRESSION_URLS_FIELD_NUMBER = 7;
+        public static final int ERROR_URLS_FIELD_NUMBER = 8;
+        public static final int DEEP_LINKS_FIELD_NUMBER = 9;
+        public static final int DSP_URLS_FIELD_NUMBER = 10;
+        public static final int PLAY_URLS_FIELD_NUMBER = 11;
+        public static final int AD_CONTEXT_FIELD_NUMBER = 12;
+        public static final int APP_INFO_FIELD_NUMBER = 13;
+        public static final int TITLE_FIELD_NUMBER = 14;
+        public static final int TRACKING_FIELD_NUMBER = 15;
+        public static final int EXTRA_TRACKING_FIELD_NUMBER = 16;
+        public static final int AD_META_FIELD_NUMBER = 17;
+        public static final int EXPIRE_TIME_FIELD_NUMBER = 18;
+        public static final int PRIORITY_FIELD_NUMBER = 19;
+        public static final int BUDGET_FIELD_NUMBER = 20;
+        public static final int BID_PRICE_FIELD_NUMBER = 21;
+        public static final int BID_TYPE_FIELD_NUMBER = 22;
+        public static final int AD_SIZE_FIELD_NUMBER = 23;
+        public static final int CAMPAIGN_FIELD_NUMBER = 24;
+        public static final int IMAGE_URLS_FIELD_NUMBER = 25;
+        public static final int BUTTON_TEXTS_FIELD_NUMBER = 26;
+        public static final int DOWNLOAD_URLS_FIELD_NUMBER = 29;
+        public static final int ICON_URLS_FIELD_NUMBER = 30;
+        public static final int ADVERTISER_NAMES_FIELD_NUMBER = 31;
+        public static final int CLOSE_URLS_FIELD_NUMBER = 32;
+        public static final int SESSION_ID_FIELD_NUMBER = 27;
+        public static final int AD_STYLE_FIELD_NUMBER = 28;
+        public static final int DESCRIPTIONS_FIELD_NUMBER = 33;
+        public static final int LINK_URLS_FIELD_NUMBER = 34;
+        public static final int AD_TYPE_FIELD_NUMBER = 35;
+        public static final int APP_FIELD_NUMBER = 36;
+        /**
+         * Static initializers run in textual order, so this instance is built before the static
+         * block below freezes it.
+         */
+        private int duration_;
+        private Tracking extraTracking_;
+        /**
+         * Strings default to "" and lists to the shared empty list, so no field getter returns
+         * null.
+         */
+        private com.tapadn.protobuf.Internal.ProtobufList impressionUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList descriptions_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList linkUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList videoUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList coverUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList skipUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+
+        static {
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static AdResponse parseFrom(com.tapadn.protobuf.ByteString data, com.tapadn.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.tapadn.protobuf.InvalidProtocolBufferException {
+            return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        /**
+         * value.getClass() throws NullPointerException on null before the list is touched, so a
+         * null leaves advertiserNames unchanged. The ensure call must come before set.
+         */
+        private void setAdvertiserNames(int index, String value) {
+            value.getClass();
+            ensureAdvertiserNamesIsMutable();
+            advertiserNames_.set(index, value);
+        }
+
+        /**
+         * Same rule as setAdvertiserNames: the null check runs first, then the ensure call, then
+         * the write.
+         */
+        private void setSkipUrls(int index, String value) {
+            value.getClass();
+            ensureSkipUrlsIsMutable();
+            skipUrls_.set(index, value);
+        }
+
+        /**
+         * Same rule as setAdvertiserNames: the null check runs first, then the ensure call, then
+         * the write.
+         */
+        private void setPlayUrls(int index, String value) {
+            value.getClass();
+            ensurePlayUrlsIsMutable();
+            playUrls_.set(index, value);
+        }
+
+        /**
+         * Same rule as setAdvertiserNames: the null check runs first, then the ensure call, then
+         * the write.
+         */
+        private void setDescriptions(int index, String value) {
+            value.getClass();
+            ensureDescriptionsIsMutable();
+            descriptions_.set(index, value);
+        }
+
+        /**
+         * Same rule as setAdvertiserNames: the null check runs first, then the ensure call, then
+         * the write.
+         */
+        private void setLinkUrls(int index, String value) {
+            value.getClass();
+            ensureLinkUrlsIsMutable();
+            linkUrls_.set(index, value);
+        }
+
+        private void setCount(int value) {
+            count_ = value;
+        }
+
+        public static AdResponse parseFrom(com.tapadn.protobuf.ByteString data) throws com.tapadn.protobuf.InvalidProtocolBufferException {
+            return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        /**
+         * Bytes that are not valid UTF-8 make this throw, and title keeps its old value. Only
+         * valid bytes are decoded and stored.
+         */
+        private void setTitleBytes(com.tapadn.protobuf.ByteString value) {
+            value.getClass();
+            com.tapadn.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            title_ = value.toStringUtf8();
+        }
+
+        /**
+         * index must lie in 0 to size minus 1. Per the List contract, an index outside that range
+         * throws IndexOutOfBoundsException.
+         */
+        @Override
+        public String getImpressionUrls(int index) {
+            return (String) impressionUrls_.get(index);
+        }
+
+        @Override
+        public String getCloseUrls(int index) {
+            return (String) closeUrls_.get(index);
+        }
+
+        @Override
+        public AppInfo getAppInfo() {
+            // An unset appInfo reads as AppInfo.defaultInstance() instead of null.
+            AppInfo current = appInfo_;
+            return current == null ? AppInfo.defaultInstance() : current;
+        }
+
+        @Override
+        public int getButtonTextsCount() {
+            return buttonTexts_.size();
+        }
+
+        @Override
+        public String getDownloadUrls(int index) {
+            return (String) downloadUrls_.get(index);
+        }
+
+        @Override
+        public int getBidPrice() {
+            return bidPrice_;
+        }
+
+        @Override
+        public String getAdvertiserNames(int index) {
+            return (String) advertiserNames_.get(index);
+        }
+
+        /**
+         * The stored String is encoded again on every call, and each call returns a new
+         * ByteString.
+         */
+        @Override
+        public com.tapadn.protobuf.ByteString getVideoUrlsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) videoUrls_.get(index));
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getLinkUrlsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) linkUrls_.get(index));
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getAdvertiserNamesBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) advertiserNames_.get(index));
+        }
+
+        @Override
+        public String getDspUrls(int index) {
+            return (String) dspUrls_.get(index);
+        }
+
+        @Override
+        public int getClickUrlsCount() {
+            return clickUrls_.size();
+        }
+
+        @Override
+        public String getPlayUrls(int index) {
+            return (String) playUrls_.get(index);
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getErrorUrlsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) errorUrls_.get(index));
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getSessionIdBytes() {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8(sessionId_);
+        }
+
+        @Override
+        public int getCount() {
+            return count_;
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getDownloadUrlsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) downloadUrls_.get(index));
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getClickUrlsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) clickUrls_.get(index));
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getButtonTextsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) buttonTexts_.get(index));
+        }
+
+        @Override
+        public int getDeepLinksCount() {
+            return deepLinks_.size();
+        }
+
+        @Override
+        public long getExpireTime() {
+            return expireTime_;
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getCloseUrlsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) closeUrls_.get(index));
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getDeepLinksBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) deepLinks_.get(index));
+        }
+
+        @Override
+        public String getSkipUrls(int index) {
+            return (String) skipUrls_.get(index);
+        }
+
+        @Override
+        public String getButtonTexts(int index) {
+            return (String) buttonTexts_.get(index);
+        }
+
+        @Override
+        public int getImpressionUrlsCount() {
+            return impressionUrls_.size();
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getDspUrlsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) dspUrls_.get(index));
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getDescriptionsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) descriptions_.get(index));
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getIconUrlsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) iconUrls_.get(index));
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getImpressionUrlsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) impressionUrls_.get(index));
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getPlayUrlsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) playUrls_.get(index));
+        }
+
+        @Override
+        public String getDescriptions(int index) {
+            return (String) descriptions_.get(index);
+        }
+
+        @Override
+        public String getDeepLinks(int index) {
+            return (String) deepLinks_.get(index);
+        }
+
+        @Override
+        public int getPriority() {
+            return priority_;
+        }
+
+        public static AdResponse parseFrom(com.tapadn.protobuf.CodedInputStream input) throws com.tapadn.protobuf.InvalidProtocolBufferException {
+            return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static AdResponse parseFrom(InputStream input) throws com.tapadn.protobuf.InvalidProtocolBufferException {
+            return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        /**
+         * Same rule as setAdvertiserNames: the null check runs first, then the ensure call, then
+         * the write.
+         */
+        private void setImpressionUrls(int index, String value) {
+            value.getClass();
+            ensureImpressionUrlsIsMutable();
+            impressionUrls_.set(index, value);
+        }
+
+        /**
+         * Same rule as setAdvertiserNames: the null check runs first, then the ensure call, then
+         * the write.
+         */
+        private void setIconUrls(int index, String value) {
+            value.getClass();
+            ensureIconUrlsIsMutable();
+            iconUrls_.set(index, value);
+        }
+
+        /**
+         * Same rule as setAdvertiserNames: the null check runs first, then the ensure call, then
+         * the write.
+         */
+        private void setDownloadUrls(int index, String value) {
+            value.getClass();
+            ensureDownloadUrlsIsMutable();
+            downloadUrls_.set(index, value);
+        }
+        // ---- merged from piece 11 ----
+        /**
+         * These are public compile-time constants, so other classes may have the value inlined at
+         * compile time. Changing a value means rebuilding every class that uses it.
+         */
+        public static final int FIELD_NUMBER_6 = 6;
+        public static final int FIELD_NUMBER_8 = 8;
+        public static final int FIELD_NUMBER_10 = 10;
+        public static final int FIELD_NUMBER_12 = 12;
+        public static final int FIELD_NUMBER_15 = 15;
+        public static final int FIELD_NUMBER_17 = 17;
+        public static final int FIELD_NUMBER_24 = 24;
+        public static final int FIELD_NUMBER_29 = 29;
+        /**
+         * This is the prototype that every parse method starts from. It is created during class
+         * initialization, so it exists before any parse call, and it must not be changed
+         * afterwards.
+         */
+        /**
+         * Primitive fields have no presence flag, so a stored 0 reads the same as a value that was
+         * never set.
+         */
+        /**
+         * adType is a message, unlike bidType, which is stored as an int. That is why adType has
+         * builder and merge variants.
+         */
+        /**
+         * Singular strings start as "" rather than null, and their setters reject null. The
+         * getters therefore never return null.
+         */
+        /**
+         * Repeated fields start as the shared empty protobuf list, which cannot be modified. Every
+         * mutator below calls the matching ensure...IsMutable before touching its list; a new
+         * mutator that skipped that call would try to write into the shared empty list.
+         */
+        private Internal.ProtobufList<String> keywords_ = emptyProtobufList();
+        private Internal.ProtobufList<String> titles_ = emptyProtobufList();
+        private Internal.ProtobufList<String> labels_ = emptyProtobufList();
+
+        /**
+         * The checks run in this order: null, then UTF-8, then mutability, then add. A null or
+         * invalid value is rejected before the list changes, so the list is left as it was.
+         * Invalid UTF-8 throws IllegalArgumentException.
+         */
+        private void addDownloadUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureDownloadUrlsIsMutable();
+            downloadUrls_.add(value.toStringUtf8());
+        }
+
+        private void addLabelsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureLabelsIsMutable();
+            labels_.add(value.toStringUtf8());
+        }
+
+        /**
+         * set replaces an element and never grows the list. The index must be between 0 and
+         * size-1: with 3 URLs, index 3 throws IndexOutOfBoundsException.
+         */
+        private void setImageUrls(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureImageUrlsIsMutable();
+            imageUrls_.set(index, value);
+        }
+
+        private void addCloseUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureCloseUrlsIsMutable();
+            closeUrls_.add(value.toStringUtf8());
+        }
+
+
+        private void setDspUrls(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureDspUrlsIsMutable();
+            dspUrls_.set(index, value);
+        }
+
+        private void addPlayUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensurePlayUrlsIsMutable();
+            playUrls_.add(value.toStringUtf8());
+        }
+
+
+        private void addVideoUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureVideoUrlsIsMutable();
+            videoUrls_.add(value.toStringUtf8());
+        }
+
+        private void setKeywords(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureKeywordsIsMutable();
+            keywords_.set(index, value);
+        }
+
+        private void setAdIds(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureAdIdsIsMutable();
+            adIds_.set(index, value);
+        }
+
+
+        private void setRequestIdBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            requestId_ = value.toStringUtf8();
+        }
+
+        @Override
+        public String getTitles(int index) {
+            return titles_.get(index);
+        }
+
+        @Override
+        public String getKeywords(int index) {
+            return keywords_.get(index);
+        }
+
+        @Override
+        public String getIconUrls(int index) {
+            return (String) iconUrls_.get(index);
+        }
+
+        @Override
+        public boolean hasTracking() {
+            return tracking_ != null;
+        }
+
+        @Override
+        public List<String> getTrackUrlsList() {
+            return trackUrls_;
+        }
+
+        /**
+         * Builds a new ByteString on every call. An out-of-range index throws, just as getKeywords
+         * does.
+         */
+        @Override
+        public ByteString getKeywordsBytes(int index) {
+            return ByteString.copyFromUtf8(keywords_.get(index));
+        }
+
+
+        @Override
+        public AdResponse getAds(int index) {
+            return (AdResponse) ads_.get(index);
+        }
+
+        @Override
+        public AdDisplayConfig getDisplayConfig() {
+            // Never returns null. An unset field returns the default instance, so a caller cannot
+            // test for absence by comparing with null.
+            AdDisplayConfig current = clickInfo_;
+            return current == null ? AdDisplayConfig.defaultInstance() : current;
+        }
+
+        @Override
+        public AdMeta getMeta() {
+            AdMeta current = creative_;
+            return current == null ? AdMeta.getDefaultInstance() : current;
+        }
+
+        @Override
+        public App getRelatedApp() {
+            App current = this.geo_;
+            return current == null ? App.getDefaultInstance() : current;
+        }
+
+        @Override
+        public boolean hasAdContext() {
+            return adContext_ != null;
+        }
+
+        /**
+         * Parses into a new message starting from DEFAULT_INSTANCE. Malformed or truncated input
+         * throws InvalidProtocolBufferException instead of returning a partial message.
+         */
+        public static TapAdResp.AdResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TapAdResp.AdResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        }
+
+        private void setExpireTime(long value) {
+            // Scalar setters store any value as given, including zero and negative numbers. No
+            // range is enforced here.
+            this.expireTime_ = value;
+        }
+
+        private void addTitlesBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureTitlesIsMutable();
+            titles_.add(value.toStringUtf8());
+        }
+
+        private void addTrackUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureTrackUrlsIsMutable();
+            trackUrls_.add(value.toStringUtf8());
+        }
+
+        private void setButtonTexts(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureButtonTextsIsMutable();
+            buttonTexts_.set(index, value);
+        }
+
+        private void addImageUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureImageUrlsIsMutable();
+            imageUrls_.add(value.toStringUtf8());
+        }
+
+        private void addIconUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureIconUrlsIsMutable();
+            iconUrls_.add(value.toStringUtf8());
+        }
+
+        private void addDspUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureDspUrlsIsMutable();
+            dspUrls_.add(value.toStringUtf8());
+        }
+
+        private void addAdvertiserNamesBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureAdvertiserNamesIsMutable();
+            advertiserNames_.add(value.toStringUtf8());
+        }
+
+        private void setErrorUrls(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureErrorUrlsIsMutable();
+            errorUrls_.set(index, value);
+        }
+
+        private void addKeywordsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureKeywordsIsMutable();
+            keywords_.add(value.toStringUtf8());
+        }
+
+        private void addAdIdsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureAdIdsIsMutable();
+            adIds_.add(value.toStringUtf8());
+        }
+
+        @Override
+        public boolean hasApp() {
+            return app_ != null;
+        }
+
+        /**
+         * Reads a varint length prefix and then exactly that many bytes, so several messages can
+         * be read one after another from one stream. At the end of the stream it returns null
+         * instead of throwing.
+         */
+        public static TapAdResp.AdResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        }
+
+        /**
+         * The builder is not checked for null. build() throws if the built message is not fully
+         * initialized, and in that case the list is left unchanged.
+         */
+        private void setAds(int index, AdResponse.AdBuilder builderForValue) {
+            ensureAdsIsMutable();
+            ads_.set(index, builderForValue.build());
+        }
+
+        private void addImpressionUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureImpressionUrlsIsMutable();
+            impressionUrls_.add(value.toStringUtf8());
+        }
+
+        private void addButtonTextsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureButtonTextsIsMutable();
+            buttonTexts_.add(value.toStringUtf8());
+        }
+
+        private void addErrorUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureErrorUrlsIsMutable();
+            errorUrls_.add(value.toStringUtf8());
+        }
+
+        public static TapAdResp.AdResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        }
+
+        private void setAds(int index, AdResponse value) {
+            if (value == null) throw new NullPointerException();
+            ensureAdsIsMutable();
+            ads_.set(index, value);
+        }
+
+        private void setTitle(String value) {
+            if (value == null) throw new NullPointerException();
+            title_ = value;
+        }
+
+        public static TapAdResp.AdResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        private void setDeepLinks(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureDeepLinksIsMutable();
+            deepLinks_.set(index, value);
+        }
+
+        /**
+         * A null element makes AbstractMessageLite.addAll throw NullPointerException. Strings are
+         * appended as given, with no UTF-8 check, unlike the *Bytes variants.
+         */
+        private void addAllAdIds(Iterable<String> values) {
+            ensureAdIdsIsMutable();
+            AbstractMessageLite.addAll(values, adIds_);
+        }
+
+        private void setRequestId(String value) {
+            if (value == null) throw new NullPointerException();
+            requestId_ = value;
+        }
+
+        public static TapAdResp.AdResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        private void setTimestamp(long value) {
+            this.timestamp_ = value;
+        }
+
+        private void setSessionId(String value) {
+            if (value == null) throw new NullPointerException();
+            this.sessionId_ = value;
+        }
+
+        private void addDeepLinksBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureDeepLinksIsMutable();
+            deepLinks_.add(value.toStringUtf8());
+        }
+
+        private void addAllButtonTexts(Iterable<String> values) {
+            ensureButtonTextsIsMutable();
+            AbstractMessageLite.addAll(values, buttonTexts_);
+        }
+
+        private void addAllDownloadUrls(Iterable<String> values) {
+            ensureDownloadUrlsIsMutable();
+            AbstractMessageLite.addAll(values, downloadUrls_);
+        }
+
+        private void addAllImageUrls(Iterable<String> values) {
+            ensureImageUrlsIsMutable();
+            AbstractMessageLite.addAll(values, imageUrls_);
+        }
+
+        private void addAllDspUrls(Iterable<String> values) {
+            ensureDspUrlsIsMutable();
+            AbstractMessageLite.addAll(values, dspUrls_);
+        }
+
+        private void addAllAdvertiserNames(Iterable<String> values) {
+            ensureAdvertiserNamesIsMutable();
+            AbstractMessageLite.addAll(values, advertiserNames_);
+        }
+
+        @Override
+        public String getTitle() {
+            return title_;
+        }
+
+        /**
+         * The index may equal the current size, which appends, but may not exceed it. For example,
+         * with 2 ads, index 2 appends and index 3 throws.
+         */
+        private void addAds(int index, AdResponse.AdBuilder builderForValue) {
+            ensureAdsIsMutable();
+            ads_.add(index, builderForValue.build());
+        }
+
+        private void addDownloadUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureDownloadUrlsIsMutable();
+            downloadUrls_.add(value);
+        }
+
+        private void addLabels(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureLabelsIsMutable();
+            labels_.add(value);
+        }
+
+        private void addAllLabels(Iterable<String> values) {
+            ensureLabelsIsMutable();
+            AbstractMessageLite.addAll(values, labels_);
+        }
+
+        private void addCloseUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureCloseUrlsIsMutable();
+            closeUrls_.add(value);
+        }
+
+        private void addAllCloseUrls(Iterable<String> values) {
+            ensureCloseUrlsIsMutable();
+            AbstractMessageLite.addAll(values, closeUrls_);
+        }
+
+        private void addAllIconUrls(Iterable<String> values) {
+            ensureIconUrlsIsMutable();
+            AbstractMessageLite.addAll(values, iconUrls_);
+        }
+
+        private void addPlayUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensurePlayUrlsIsMutable();
+            playUrls_.add(value);
+        }
+
+        private void addAllPlayUrls(Iterable<String> values) {
+            ensurePlayUrlsIsMutable();
+            AbstractMessageLite.addAll(values, playUrls_);
+        }
+
+        private void addVideoUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureVideoUrlsIsMutable();
+            videoUrls_.add(value);
+        }
+
+        private void addAllErrorUrls(Iterable<String> values) {
+            ensureErrorUrlsIsMutable();
+            AbstractMessageLite.addAll(values, errorUrls_);
+        }
+
+        private void addAllKeywords(Iterable<String> values) {
+            ensureKeywordsIsMutable();
+            AbstractMessageLite.addAll(values, keywords_);
+        }
+
+        /**
+         * Insertion shifts the element at index, and every element after it, one place to the
+         * right.
+         */
+        private void addAds(int index, AdResponse value) {
+            if (value == null) throw new NullPointerException();
+            ensureAdsIsMutable();
+            ads_.add(index, value);
+        }
+
+        private void addAllTrackUrls(Iterable<String> values) {
+            ensureTrackUrlsIsMutable();
+            AbstractMessageLite.addAll(values, trackUrls_);
+        }
+
+        private void addImageUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureImageUrlsIsMutable();
+            imageUrls_.add(value);
+        }
+
+        private void addIconUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureIconUrlsIsMutable();
+            iconUrls_.add(value);
+        }
+
+        private void addDspUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureDspUrlsIsMutable();
+            dspUrls_.add(value);
+        }
+
+        private void addAdvertiserNames(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureAdvertiserNamesIsMutable();
+            advertiserNames_.add(value);
+        }
+
+        private void addAllVideoUrls(Iterable<String> values) {
+            ensureVideoUrlsIsMutable();
+            AbstractMessageLite.addAll(values, videoUrls_);
+        }
+
+        private void addKeywords(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureKeywordsIsMutable();
+            keywords_.add(value);
+        }
+
+        private void addAdIds(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureAdIdsIsMutable();
+            adIds_.add(value);
+        }
+
+        private void setClickUrls(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureClickUrlsIsMutable();
+            clickUrls_.set(index, value);
+        }
+
+        private void setRelatedApp(App value) {
+            if (value == null) throw new NullPointerException();
+            this.geo_ = value;
+        }
+
+        private void addTrackUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureTrackUrlsIsMutable();
+            trackUrls_.add(value);
+        }
+
+        private void addAllAds(Iterable<? extends AdResponse> values) {
+            ensureAdsIsMutable();
+            AbstractMessageLite.addAll(values, ads_);
+        }
+
+        private void addErrorUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureErrorUrlsIsMutable();
+            errorUrls_.add(value);
+        }
+
+        private void setBudget(long value) {
+            this.budget_ = value;
+        }
+
+        private void addAllTitles(Iterable<String> values) {
+            ensureTitlesIsMutable();
+            AbstractMessageLite.addAll(values, titles_);
+        }
+
+        private void addButtonTexts(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureButtonTextsIsMutable();
+            buttonTexts_.add(value);
+        }
+
+        private void addClickUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureClickUrlsIsMutable();
+            clickUrls_.add(value.toStringUtf8());
+        }
+
+        private void setApp(App value) {
+            if (value == null) throw new NullPointerException();
+            app_ = value;
+        }
+
+        private void addTitles(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureTitlesIsMutable();
+            titles_.add(value);
+        }
+
+        /**
+         * Only the enum's number is stored, not the enum constant. The enum type comes from
+         * TapAdReq.
+         */
+        private void setBidType(TapAdReq.BidType value) {
+            if (value == null) throw new NullPointerException();
+            bidType_ = value.getNumber();
+        }
+
+        private void addAllImpressionUrls(Iterable<String> values) {
+            ensureImpressionUrlsIsMutable();
+            AbstractMessageLite.addAll(values, impressionUrls_);
+        }
+
+        private void addAds(AdResponse.AdBuilder builderForValue) {
+            ensureAdsIsMutable();
+            ads_.add(builderForValue.build());
+        }
+
+        private void addImpressionUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureImpressionUrlsIsMutable();
+            impressionUrls_.add(value);
+        }
+
+        private void addAds(AdResponse value) {
+            if (value == null) throw new NullPointerException();
+            ensureAdsIsMutable();
+            ads_.add(value);
+        }
+
+        private void setAdContext(AdContext value) {
+            if (value == null) throw new NullPointerException();
+            adContext_ = value;
+        }
+
+        private void setMeta(AdMeta value) {
+            if (value == null) throw new NullPointerException();
+            creative_ = value;
+        }
+
+        private void setAdType(TapAdResp.AdType value) {
+            if (value == null) throw new NullPointerException();
+            this.networkInfo_ = value;
+        }
+
+        private void setTracking(TapAdResp.Tracking value) {
+            if (value == null) throw new NullPointerException();
+            this.tracking_ = value;
+        }
+
+        private void setAppInfo(AppInfo value) {
+            if (value == null) throw new NullPointerException();
+            appInfo_ = value;
+        }
+
+        private void setRelatedApp(App.Builder builderForValue) {
+            // This builder variant has no null check and uses build(), so an uninitialized builder
+            // throws before the field is replaced.
+            geo_ = (App) builderForValue.build();
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeRelatedApp(App value) {
+            App current = this.geo_;
+            // When a current value exists, the result is a new message: singular fields set in
+            // value overwrite those in current, and repeated fields are appended. buildPartial
+            // skips the required-field check. When current is unset or the default, value itself
+            // is stored, not a copy.
+            this.geo_ = current != null && current != App.getDefaultInstance()
+                    ? (App) ((App.Builder) App.newBuilder(this.geo_).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void setSize(AdSize value) {
+            if (value == null) throw new NullPointerException();
+            feedback_ = value;
+        }
+
+        private void setBundle(AdBundle value) {
+            if (value == null) throw new NullPointerException();
+            adStyle_ = value;
+        }
+
+        private void setDisplayConfig(AdDisplayConfig value) {
+            if (value == null) throw new NullPointerException();
+            clickInfo_ = value;
+        }
+
+        private void setCampaign(Campaign value) {
+            if (value == null) throw new NullPointerException();
+            imageSpec_ = value;
+        }
+
+        private void addAllDeepLinks(Iterable<String> values) {
+            ensureDeepLinksIsMutable();
+            AbstractMessageLite.addAll(values, deepLinks_);
+        }
+
+        private void addDeepLinks(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureDeepLinksIsMutable();
+            deepLinks_.add(value);
+        }
+
+        private void setAdContext(AdContext.AdContextBuilder builderForValue) {
+            adContext_ = (AdContext) builderForValue.build();
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeAdContext(AdContext value) {
+            AdContext current = adContext_;
+            // Merges the same way as mergeRelatedApp. When adContext is unset or the default, the
+            // passed instance is stored directly.
+            adContext_ = current != null && current != AdContext.getDefaultInstance()
+                    ? (AdContext) ((AdContext.AdContextBuilder) AdContext.newBuilder(adContext_).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void setAdType(TapAdResp.AdType.NetworkInfoBuilder builderForValue) {
+            networkInfo_ = (TapAdResp.AdType) builderForValue.build();
+        }
+
+        private void setMeta(AdMeta.Builder builderForValue) {
+            creative_ = (AdMeta) builderForValue.build();
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeMeta(AdMeta value) {
+            AdMeta current = creative_;
+            creative_ = current != null && current != AdMeta.getDefaultInstance()
+                    ? (AdMeta) ((AdMeta.Builder) AdMeta.newBuilder(creative_).mergeFrom(value)).buildPartial() : value;
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeAdType(TapAdResp.AdType value) {
+            TapAdResp.AdType current = this.networkInfo_;
+            this.networkInfo_ = current != null && current != TapAdResp.AdType.getDefaultInstance()
+                    ? (TapAdResp.AdType) ((TapAdResp.AdType.NetworkInfoBuilder) TapAdResp.AdType.newBuilder(this.networkInfo_).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void setTracking(TapAdResp.Tracking.Builder builderForValue) {
+            tracking_ = (TapAdResp.Tracking) builderForValue.build();
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeTracking(TapAdResp.Tracking value) {
+            TapAdResp.Tracking current = this.tracking_;
+            this.tracking_ = current != null && current != TapAdResp.Tracking.getDefaultInstance()
+                    ? (TapAdResp.Tracking) ((TapAdResp.Tracking.Builder) TapAdResp.Tracking.newBuilder(this.tracking_).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void setAppInfo(AppInfo.AppInfoBuilder builderForValue) {
+            appInfo_ = (AppInfo) builderForValue.build();
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeAppInfo(AppInfo value) {
+            AppInfo current = appInfo_;
+            appInfo_ = current != null && current != AppInfo.defaultInstance()
+                    ? (AppInfo) ((AppInfo.AppInfoBuilder) AppInfo.createBuilderFrom(appInfo_).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void setApp(App.Builder builderForValue) {
+            app_ = (App) builderForValue.build();
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeApp(App value) {
+            App current = app_;
+            app_ = current != null && current != App.getDefaultInstance()
+                    ? (App) ((App.Builder) App.newBuilder(app_).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void setSize(AdSize.AdSizeBuilder builderForValue) {
+            feedback_ = (AdSize) builderForValue.build();
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeSize(AdSize value) {
+            AdSize current = feedback_;
+            feedback_ = current != null && current != AdSize.getDefaultInstance()
+                    ? (AdSize) ((AdSize.AdSizeBuilder) AdSize.newBuilder(feedback_).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void setBundle(AdBundle.Builder builderForValue) {
+            adStyle_ = (AdBundle) builderForValue.build();
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeBundle(AdBundle value) {
+            AdBundle current = adStyle_;
+            adStyle_ = current != null && current != AdBundle.getDefaultInstance()
+                    ? (AdBundle) ((AdBundle.Builder) AdBundle.newBuilder(adStyle_).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void setDisplayConfig(AdDisplayConfig.AdDisplayConfigBuilder builderForValue) {
+            clickInfo_ = (AdDisplayConfig) builderForValue.build();
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeDisplayConfig(AdDisplayConfig value) {
+            AdDisplayConfig current = clickInfo_;
+            clickInfo_ = current != null && current != AdDisplayConfig.defaultInstance()
+                    ? (AdDisplayConfig) ((AdDisplayConfig.AdDisplayConfigBuilder) AdDisplayConfig.builderFrom(clickInfo_).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void setCampaign(Campaign.Builder builderForValue) {
+            imageSpec_ = (Campaign) builderForValue.build();
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeCampaign(Campaign value) {
+            Campaign current = imageSpec_;
+            imageSpec_ = current != null && current != Campaign.getDefaultInstance()
+                    ? (Campaign) ((Campaign.Builder) Campaign.newBuilder(imageSpec_).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void addAllClickUrls(Iterable<String> values) {
+            ensureClickUrlsIsMutable();
+            AbstractMessageLite.addAll(values, clickUrls_);
+        }
+
+        private void addClickUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureClickUrlsIsMutable();
+            clickUrls_.add(value);
+        }
+
+        /**
+         * Only code inside this class can create instances.
+         */
+        private AdResponse() {
+        }
+
+        private void clearVideoUrls() {
+            // Replaces the list with the shared empty one instead of clearing it in place. A list
+            // returned earlier by a getter keeps its elements.
+            videoUrls_ = emptyProtobufList();
+        }
+
+        private void clearErrorUrls() {
+            errorUrls_ = emptyProtobufList();
+        }
+
+        private void clearRelatedApp() {
+            // After this, getRelatedApp returns App's default instance, not null.
+            geo_ = null;
+        }
+
+        private void clearKeywords() {
+            keywords_ = emptyProtobufList();
+        }
+        // ---- merged from piece 12 ----
+        // Protobuf field numbers
+        public static final int FIELD_NUMBER_37 = 37;
+        public static final int FIELD_NUMBER_38 = 38;
+        public static final int FIELD_NUMBER_39 = 39;
+        public static final int FIELD_NUMBER_3 = 3;
+        public static final int FIELD_NUMBER_4 = 4;
+        public static final int FIELD_NUMBER_13 = 13;
+        public static final int FIELD_NUMBER_14 = 14;
+        public static final int FIELD_NUMBER_26 = 26;
+        public static final int FIELD_NUMBER_30 = 30;
+        public static final int FIELD_NUMBER_31 = 31;
+        public static final int FIELD_NUMBER_32 = 32;
+        public static final int FIELD_NUMBER_27 = 27;
+        /**
+         * Shared empty instance with every field unset. The getters fall back to it, newBuilder
+         * starts from it and parser() comes from it, so it must never be mutated.
+         */
+        private Placement placement_;
+        private DeviceInfo deviceInfo_;
+        private int status_;
+        private long timeoutMs_;
+        private int width_;
+        private int height_;
+        private Targeting targeting_;
+        /**
+         * String fields start non-null, so the getters and the ...Bytes methods need no null
+         * check.
+         */
+        /**
+         * Every repeated field starts as the shared immutable empty list. It must go through its
+         * ensure...IsMutable method before any add or remove.
+         */
+        private com.tapadn.protobuf.Internal.ProtobufList pauseUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList landingUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList finishUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList sdkTags_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+
+        private void clearAdIds() {
+            adIds_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        }
+
+        /**
+         * Copy-on-write guard that every write to the titles list must call first. Repeated fields
+         * start out as the shared empty list from emptyProtobufList(), which is not modifiable, so
+         * writing to it directly would fail. The copy also keeps a list that other holders still
+         * reference from changing under them.
+         */
+        private void ensureTitlesIsMutable() {
+            if (!titles_.isModifiable()) {
+                titles_ = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(titles_);
+            }
+        }
+
+        private void ensureTrackUrlsIsMutable() {
+            if (!trackUrls_.isModifiable()) {
+                trackUrls_ = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(trackUrls_);
+            }
+        }
+
+        private void ensureImpressionUrlsIsMutable() {
+            if (!impressionUrls_.isModifiable()) {
+                impressionUrls_ = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(impressionUrls_);
+            }
+        }
+
+        private void ensurePlayUrlsIsMutable() {
+            if (!playUrls_.isModifiable()) {
+                playUrls_ = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(playUrls_);
+            }
+        }
+
+        private void ensureSkipUrlsIsMutable() {
+            if (!skipUrls_.isModifiable()) {
+                skipUrls_ = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(skipUrls_);
+            }
+        }
+
+        private void ensureAdsIsMutable() {
+            if (!ads_.isModifiable()) {
+                ads_ = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(ads_);
+            }
+        }
+
+        private void ensureLabelsIsMutable() {
+            if (!labels_.isModifiable()) {
+                labels_ = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(labels_);
+            }
+        }
+
+        private void ensureLandingUrlsIsMutable() {
+            if (!landingUrls_.isModifiable()) {
+                landingUrls_ = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(landingUrls_);
+            }
+        }
+
+        private void ensureButtonTextsIsMutable() {
+            if (!buttonTexts_.isModifiable()) {
+                buttonTexts_ = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(buttonTexts_);
+            }
+        }
+
+        private void ensureErrorUrlsIsMutable() {
+            if (!errorUrls_.isModifiable()) {
+                errorUrls_ = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(errorUrls_);
+            }
+        }
+
+        /**
+         * Starts from the empty default builder and merges the prototype into it. The result holds
+         * only the prototype's fields, and editing it leaves the prototype unchanged.
+         */
+        public static TapAdResp.AdResponse.AdBuilder newBuilder(TapAdResp.AdResponse prototype) {
+            return (TapAdResp.AdResponse.AdBuilder) ((TapAdResp.AdResponse.AdBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        }
+
+        private void ensurePauseUrlsIsMutable() {
+            if (!pauseUrls_.isModifiable()) {
+                pauseUrls_ = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(pauseUrls_);
+            }
+        }
+
+        /**
+         * A cleared message field is null. After this, hasMediaInfo() returns false and
+         * getMediaInfo() returns the default AdContext.
+         */
+        private void clearMediaInfo() {
+            adContext_ = null;
+        }
+
+        private void ensureDownloadUrlsIsMutable() {
+            if (!downloadUrls_.isModifiable()) {
+                downloadUrls_ = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(downloadUrls_);
+            }
+        }
+
+        private void clearBudget() {
+            budget_ = 0L;
+        }
+
+        private void ensureVideoUrlsIsMutable() {
+            if (!videoUrls_.isModifiable()) {
+                videoUrls_ = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(videoUrls_);
+            }
+        }
+
+        private void clearBidType() {
+            bidType_ = 0;
+        }
+
+        private void ensureIconUrlsIsMutable() {
+            if (!iconUrls_.isModifiable()) {
+                iconUrls_ = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(iconUrls_);
+            }
+        }
+
+        private void clearAdInfo() {
+            appInfo_ = null;
+        }
+
+        private void ensureFinishUrlsIsMutable() {
+            if (!finishUrls_.isModifiable()) {
+                finishUrls_ = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(finishUrls_);
+            }
+        }
+
+        private void clearSessionId() {
+            // Restores the default instance's value, which is the same as the field's initial
+            // value, so a cleared field reads the same as one that was never set. String fields
+            // are never null.
+            sessionId_ = getDefaultInstance().getSessionId();
+        }
+
+        private void ensureSdkTagsIsMutable() {
+            if (!sdkTags_.isModifiable()) {
+                sdkTags_ = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(sdkTags_);
+            }
+        }
+
+        private void clearTitles() {
+            // Swaps in the shared empty list instead of clearing in place, so a list that is still
+            // referenced elsewhere keeps its contents.
+            titles_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void ensureDeepLinksIsMutable() {
+            if (!deepLinks_.isModifiable()) {
+                deepLinks_ = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(deepLinks_);
+            }
+        }
+
+        private void clearTracking() {
+            tracking_ = null;
+        }
+
+        private void ensureClickUrlsIsMutable() {
+            if (!clickUrls_.isModifiable()) {
+                clickUrls_ = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(clickUrls_);
+            }
+        }
+
+        private void clearTrackUrls() {
+            trackUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void ensureAdIdsIsMutable() {
+            if (!adIds_.isModifiable()) {
+                adIds_ = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(adIds_);
+            }
+        }
+
+        private void clearImpressionUrls() {
+            impressionUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        }
+
+        public static TapAdResp.AdResponse getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private void clearPlayUrls() {
+            playUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void clearSkipUrls() {
+            skipUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        }
+
+        /**
+         * Each call returns a fresh builder seeded from the empty default instance.
+         */
+        public static TapAdResp.AdResponse.AdBuilder newBuilder() {
+            return (TapAdResp.AdResponse.AdBuilder) DEFAULT_INSTANCE.toBuilder();
+        }
+
+        private void clearPriority() {
+            priority_ = 0;
+        }
+
+        /**
+         * The parser comes from the default instance, so every parser() call returns the same
+         * parser that builds AdResponse.
+         */
+        public static com.tapadn.protobuf.Parser parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        private void clearTimeoutMs() {
+            timeoutMs_ = 0L;
+        }
+
+        private void clearPlacement() {
+            placement_ = null;
+        }
+
+        /**
+         * Same rule as the sessionId clear: the title goes back to the default value, never null.
+         */
+        private void clearTitle() {
+            title_ = getDefaultInstance().getTitle();
+        }
+
+        private void clearAds() {
+            ads_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void clearLabels() {
+            labels_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void clearWidth() {
+            width_ = 0;
+        }
+
+        private void clearLandingUrls() {
+            landingUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void clearButtonTexts() {
+            buttonTexts_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        }
+
+
+        private void clearPauseUrls() {
+            pauseUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void clearHeight() {
+            height_ = 0;
+        }
+
+        private void clearDownloadUrls() {
+            downloadUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void clearClickInfo() {
+            clickInfo_ = null;
+        }
+
+        /**
+         * The copy-on-write step comes before the remove so the shared list is never altered. An
+         * index outside 0..size-1 throws IndexOutOfBoundsException, following the List contract.
+         */
+        private void removeAds(int index) {
+            ensureAdsIsMutable();
+            ads_.remove(index);
+        }
+
+        private void clearTargeting() {
+            targeting_ = null;
+        }
+
+        private void clearDeviceInfo() {
+            deviceInfo_ = null;
+        }
+
+        /**
+         * Stored without any range check; any int is accepted, including negative values.
+         */
+        private void setPriority(int value) {
+            priority_ = value;
+        }
+
+        private void clearStatus() {
+            status_ = 0;
+        }
+
+        private void setWidth(int value) {
+            width_ = value;
+        }
+
+
+        private void setHeight(int value) {
+            height_ = value;
+        }
+
+        private void clearIconUrls() {
+            iconUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void setStatus(int value) {
+            status_ = value;
+        }
+
+        private void clearFinishUrls() {
+            finishUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void clearCampaign() {
+            imageSpec_ = null;
+        }
+
+        private void clearExpireTime() {
+            expireTime_ = 0L;
+        }
+
+        private void clearRequestId() {
+            requestId_ = getDefaultInstance().getRequestId();
+        }
+
+        private void clearSdkInfo() {
+            app_ = null;
+        }
+
+        private void clearFeedback() {
+            feedback_ = null;
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getRequestIdBytes() {
+            // Encodes the string as UTF-8 into a new ByteString on every call. Callers that need
+            // the bytes repeatedly should keep the result.
+            return com.tapadn.protobuf.ByteString.copyFromUtf8(requestId_);
+        }
+
+        @Override
+        public List<String> getButtonTextsList() {
+            // Returns the backing list itself, not a copy. Callers must treat it as read-only,
+            // because changes would either alter this message or fail on an unmodifiable list.
+            return buttonTexts_;
+        }
+
+
+        @Override
+        public List<String> getIconUrlsList() {
+            return iconUrls_;
+        }
+
+        @Override
+        public boolean hasDeviceInfo() {
+            // Presence is tracked only by a non-null reference. An unset field and a field set to
+            // an empty message are therefore distinguishable here, even though both getters return
+            // an empty value.
+            return deviceInfo_ != null;
+        }
+
+        @Override
+        public AdDisplayConfig getClickInfo() {
+            // The field is read once into a local, so the null check and the return use the same
+            // value.
+            AdDisplayConfig clickInfo = clickInfo_;
+            // Never returns null. When clickInfo is unset, the caller gets the shared AdDisplayConfig
+            // default, which should not be used to detect presence.
+            return clickInfo == null ? AdDisplayConfig.defaultInstance() : clickInfo;
+        }
+
+        @Override
+        public long getTimeoutMs() {
+            return timeoutMs_;
+        }
+
+
+        @Override
+        public List<String> getAdIdsList() {
+            return adIds_;
+        }
+
+        @Override
+        public Placement getPlacement() {
+            Placement placement = placement_;
+            return placement == null ? Placement.getDefaultInstance() : placement;
+        }
+
+        @Override
+        public Targeting getTargeting() {
+            Targeting targeting = targeting_;
+            return targeting == null ? Targeting.getDefaultInstance() : targeting;
+        }
+
+        @Override
+        public int getFinishUrlsCount() {
+            return finishUrls_.size();
+        }
+
+        @Override
+        public boolean hasCampaign() {
+            return imageSpec_ != null;
+        }
+
+        @Override
+        public int getHeight() {
+            return height_;
+        }
+
+        @Override
+        public App getSdkInfo() {
+            App sdkInfo = app_;
+            return sdkInfo == null ? App.getDefaultInstance() : sdkInfo;
+        }
+
+        @Override
+        public int getPauseUrlsCount() {
+            return pauseUrls_.size();
+        }
+
+        @Override
+        public List<String> getLandingUrlsList() {
+            return landingUrls_;
+        }
+
+        @Override
+        public int getLabelsCount() {
+            return labels_.size();
+        }
+
+        @Override
+        public int getPlayUrlsCount() {
+            return playUrls_.size();
+        }
+
+        @Override
+        public int getTrackUrlsCount() {
+            return trackUrls_.size();
+        }
+
+        @Override
+        public List<String> getVideoUrlsList() {
+            return videoUrls_;
+        }
+
+        @Override
+        public AppInfo getAdInfo() {
+            AppInfo adInfo = appInfo_;
+            return adInfo == null ? AppInfo.defaultInstance() : adInfo;
+        }
+
+
+        @Override
+        public String getTrackUrls(int index) {
+            // Unchecked cast of the stored element. An index outside 0..getTrackUrlsCount()-1
+            // throws IndexOutOfBoundsException.
+            return (String) trackUrls_.get(index);
+        }
+
+        @Override
+        public List<String> getFinishUrlsList() {
+            return finishUrls_;
+        }
+
+
+        @Override
+        public List<String> getPlayUrlsList() {
+            return playUrls_;
+        }
+
+        @Override
+        public boolean hasMediaInfo() {
+            return adContext_ != null;
+        }
+
+        @Override
+        public List<String> getPauseUrlsList() {
+            return pauseUrls_;
+        }
+
+        @Override
+        public TapAdResp.Tracking getTracking() {
+            TapAdResp.Tracking tracking = this.tracking_;
+            // When tracking is unset, the shared default Tracking is returned. Use the field's null
+            // state, not this result, to test whether it was set.
+            return tracking == null ? TapAdResp.Tracking.getDefaultInstance() : tracking;
+        }
+
+        @Override
+        public List<String> getLabelsList() {
+            return labels_;
+        }
+
+        @Override
+        public boolean hasFeedback() {
+            return feedback_ != null;
+        }
+
+        /**
+         * Exposes the same backing list as a read-only view typed by AdOrBuilder, so each element
+         * must implement AdOrBuilder.
+         */
+        public List<? extends AdOrBuilder> getAdsOrBuilderList() {
+            return ads_;
+        }
+
+        @Override
+        public List<String> getDeepLinksList() {
+            return deepLinks_;
+        }
+
+        @Override
+        public List<String> getClickUrlsList() {
+            return clickUrls_;
+        }
+
+        @Override
+        public List<String> getDownloadUrlsList() {
+            return downloadUrls_;
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getTitlesBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) titles_.get(index));
+        }
+
+        @Override
+        public int getDownloadUrlsCount() {
+            return downloadUrls_.size();
+        }
+
+        @Override
+        public String getSdkTags(int index) {
+            return (String) sdkTags_.get(index);
+        }
+
+        @Override
+        public List<String> getImpressionUrlsList() {
+            return impressionUrls_;
+        }
+
+        @Override
+        public TapAdResp.AdContext getMediaInfo() {
+            TapAdResp.AdContext mediaInfo = this.adContext_;
+            // Falls back to the default AdContext in the same way as the other message getters.
+            // Use hasMediaInfo() to test whether a value was set.
+            return mediaInfo == null ? TapAdResp.AdContext.getDefaultInstance() : mediaInfo;
+        }
+        // ---- merged from piece 14 ----
+        /**
+         * These numbers are the tags written on the wire. If one is changed, this code reads and
+         * writes that field under a different tag, and data encoded by the other side lands in the
+         * wrong field or is kept only as an unknown field.
+         */
+        public static final int NETWORK_FIELD_NUMBER = 12;
+        public static final int CONTEXT_FIELD_NUMBER = 15;
+        public static final int HEADER_FIELD_NUMBER = 17;
+        public static final int TITLES_FIELD_NUMBER = 29;
+        /**
+         * bidType is held as an int, while setBidType takes TapAdReq.BidType. The number, not the
+         * enum object, is what the message keeps.
+         */
+        /**
+         * geoInfo and sdkInfo share the type App. The compiler cannot catch one being passed to
+         * the setter of the other.
+         */
+        private long startTime_;
+        /**
+         * Strings start non-null, so reading a string that was never set never yields null.
+         */
+        /**
+         * Every list starts as the library's shared empty list, which is immutable. A list is
+         * therefore never null, but a mutator must swap in a mutable copy before its first add.
+         */
+        private com.tapadn.protobuf.Internal.ProtobufList images_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (!requestId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(1, requestId_);
+            }
+            if (timestamp_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(2, timestamp_);
+            }
+            if (bidType_ != 0) {
+                size += CodedOutputStream.computeEnumSize(3, bidType_);
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < adIds_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) adIds_.get(i));
+                }
+                size += dataSize;
+                size += 1 * adIds_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < clickUrls2_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) clickUrls2_.get(i));
+                }
+                size += dataSize;
+                size += 1 * clickUrls2_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < categories_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) categories_.get(i));
+                }
+                size += dataSize;
+                size += 1 * categories_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < dspUrls_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) dspUrls_.get(i));
+                }
+                size += dataSize;
+                size += 1 * dspUrls_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < trackUrls_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) trackUrls_.get(i));
+                }
+                size += dataSize;
+                size += 1 * trackUrls_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < deepLinks_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) deepLinks_.get(i));
+                }
+                size += dataSize;
+                size += 1 * deepLinks_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < errorUrls_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) errorUrls_.get(i));
+                }
+                size += dataSize;
+                size += 1 * errorUrls_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < clickUrls3_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) clickUrls3_.get(i));
+                }
+                size += dataSize;
+                size += 1 * clickUrls3_.size();
+            }
+            if (adContext_ != null) {
+                size += CodedOutputStream.computeMessageSize(12, adContext_);
+            }
+            if (networkInfo_ != null) {
+                size += CodedOutputStream.computeMessageSize(13, networkInfo_);
+            }
+            if (!sessionId_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(14, sessionId_);
+            }
+            if (app_ != null) {
+                size += CodedOutputStream.computeMessageSize(15, app_);
+            }
+            if (geo_ != null) {
+                size += CodedOutputStream.computeMessageSize(16, geo_);
+            }
+            if (imageSpec_ != null) {
+                size += CodedOutputStream.computeMessageSize(17, imageSpec_);
+            }
+            if (budget_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(18, budget_);
+            }
+            if (count_ != 0) {
+                size += CodedOutputStream.computeInt32Size(19, count_);
+            }
+            if (expireTime_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(20, expireTime_);
+            }
+            if (flags_ != 0) {
+                size += CodedOutputStream.computeInt32Size(21, flags_);
+            }
+            if (bidPrice_ != 0) {
+                size += CodedOutputStream.computeInt32Size(22, bidPrice_);
+            }
+            if (creative_ != null) {
+                size += CodedOutputStream.computeMessageSize(23, creative_);
+            }
+            if (tracking_ != null) {
+                size += CodedOutputStream.computeMessageSize(24, tracking_);
+            }
+            for (int i = 0; i < ads_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(25, (MessageLite) ads_.get(i));
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < imageUrls_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) imageUrls_.get(i));
+                }
+                size += dataSize;
+                size += 2 * imageUrls_.size();
+            }
+            if (!title_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(27, title_);
+            }
+            if (adStyle_ != null) {
+                size += CodedOutputStream.computeMessageSize(28, adStyle_);
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < closeUrls_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) closeUrls_.get(i));
+                }
+                size += dataSize;
+                size += 2 * closeUrls_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < playUrls_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) playUrls_.get(i));
+                }
+                size += dataSize;
+                size += 2 * playUrls_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < clickUrls_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) clickUrls_.get(i));
+                }
+                size += dataSize;
+                size += 2 * clickUrls_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < imageUrls2_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) imageUrls2_.get(i));
+                }
+                size += dataSize;
+                size += 2 * imageUrls2_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < iconUrls_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) iconUrls_.get(i));
+                }
+                size += dataSize;
+                size += 2 * iconUrls_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < downloadUrls_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) downloadUrls_.get(i));
+                }
+                size += dataSize;
+                size += 2 * downloadUrls_.size();
+            }
+            if (appInfo_ != null) {
+                size += CodedOutputStream.computeMessageSize(35, appInfo_);
+            }
+            if (feedback_ != null) {
+                size += CodedOutputStream.computeMessageSize(36, feedback_);
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < buttonTexts_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) buttonTexts_.get(i));
+                }
+                size += dataSize;
+                size += 2 * buttonTexts_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < iconUrls2_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) iconUrls2_.get(i));
+                }
+                size += dataSize;
+                size += 2 * iconUrls2_.size();
+            }
+            if (priority_ != 0) {
+                size += CodedOutputStream.computeInt32Size(39, priority_);
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < advertiserNames_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) advertiserNames_.get(i));
+                }
+                size += dataSize;
+                size += 2 * advertiserNames_.size();
+            }
+            if (clickInfo_ != null) {
+                size += CodedOutputStream.computeMessageSize(41, clickInfo_);
+            }
+            if (duration_ != 0) {
+                size += CodedOutputStream.computeInt32Size(42, duration_);
+            }
+            if (extraTracking_ != null) {
+                size += CodedOutputStream.computeMessageSize(43, extraTracking_);
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < impressionUrls_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) impressionUrls_.get(i));
+                }
+                size += dataSize;
+                size += 2 * impressionUrls_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < descriptions_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) descriptions_.get(i));
+                }
+                size += dataSize;
+                size += 2 * descriptions_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < linkUrls_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) linkUrls_.get(i));
+                }
+                size += dataSize;
+                size += 2 * linkUrls_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < videoUrls_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) videoUrls_.get(i));
+                }
+                size += dataSize;
+                size += 2 * videoUrls_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < coverUrls_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) coverUrls_.get(i));
+                }
+                size += dataSize;
+                size += 2 * coverUrls_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < skipUrls_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) skipUrls_.get(i));
+                }
+                size += dataSize;
+                size += 2 * skipUrls_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < keywords_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) keywords_.get(i));
+                }
+                size += dataSize;
+                size += 2 * keywords_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < titles_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) titles_.get(i));
+                }
+                size += dataSize;
+                size += 2 * titles_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < labels_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) labels_.get(i));
+                }
+                size += dataSize;
+                size += 2 * labels_.size();
+            }
+            if (placement_ != null) {
+                size += CodedOutputStream.computeMessageSize(53, placement_);
+            }
+            if (deviceInfo_ != null) {
+                size += CodedOutputStream.computeMessageSize(54, deviceInfo_);
+            }
+            if (status_ != 0) {
+                size += CodedOutputStream.computeInt32Size(55, status_);
+            }
+            if (timeoutMs_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(56, timeoutMs_);
+            }
+            if (width_ != 0) {
+                size += CodedOutputStream.computeInt32Size(57, width_);
+            }
+            if (height_ != 0) {
+                size += CodedOutputStream.computeInt32Size(58, height_);
+            }
+            if (targeting_ != null) {
+                size += CodedOutputStream.computeMessageSize(59, targeting_);
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < pauseUrls_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) pauseUrls_.get(i));
+                }
+                size += dataSize;
+                size += 2 * pauseUrls_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < landingUrls_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) landingUrls_.get(i));
+                }
+                size += dataSize;
+                size += 2 * landingUrls_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < finishUrls_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) finishUrls_.get(i));
+                }
+                size += dataSize;
+                size += 2 * finishUrls_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < sdkTags_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) sdkTags_.get(i));
+                }
+                size += dataSize;
+                size += 2 * sdkTags_.size();
+            }
+            if (startTime_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(64, startTime_);
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < images_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) images_.get(i));
+                }
+                size += dataSize;
+                size += 2 * images_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < extraTexts_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) extraTexts_.get(i));
+                }
+                size += dataSize;
+                size += 2 * extraTexts_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < extraHeaders_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) extraHeaders_.get(i));
+                }
+                size += dataSize;
+                size += 2 * extraHeaders_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < sessionIds_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) sessionIds_.get(i));
+                }
+                size += dataSize;
+                size += 2 * sessionIds_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < urls_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) urls_.get(i));
+                }
+                size += dataSize;
+                size += 2 * urls_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < hosts_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) hosts_.get(i));
+                }
+                size += dataSize;
+                size += 2 * hosts_.size();
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+            if (!requestId_.isEmpty()) {
+                output.writeString(1, requestId_);
+            }
+            if (timestamp_ != 0L) {
+                output.writeInt64(2, timestamp_);
+            }
+            if (bidType_ != 0) {
+                output.writeEnum(3, bidType_);
+            }
+            for (int i = 0; i < adIds_.size(); i++) {
+                output.writeString(4, (String) adIds_.get(i));
+            }
+            for (int i = 0; i < clickUrls2_.size(); i++) {
+                output.writeString(5, (String) clickUrls2_.get(i));
+            }
+            for (int i = 0; i < categories_.size(); i++) {
+                output.writeString(6, (String) categories_.get(i));
+            }
+            for (int i = 0; i < dspUrls_.size(); i++) {
+                output.writeString(7, (String) dspUrls_.get(i));
+            }
+            for (int i = 0; i < trackUrls_.size(); i++) {
+                output.writeString(8, (String) trackUrls_.get(i));
+            }
+            for (int i = 0; i < deepLinks_.size(); i++) {
+                output.writeString(9, (String) deepLinks_.get(i));
+            }
+            for (int i = 0; i < errorUrls_.size(); i++) {
+                output.writeString(10, (String) errorUrls_.get(i));
+            }
+            for (int i = 0; i < clickUrls3_.size(); i++) {
+                output.writeString(11, (String) clickUrls3_.get(i));
+            }
+            if (adContext_ != null) {
+                output.writeMessage(12, adContext_);
+            }
+            if (networkInfo_ != null) {
+                output.writeMessage(13, networkInfo_);
+            }
+            if (!sessionId_.isEmpty()) {
+                output.writeString(14, sessionId_);
+            }
+            if (app_ != null) {
+                output.writeMessage(15, app_);
+            }
+            if (geo_ != null) {
+                output.writeMessage(16, geo_);
+            }
+            if (imageSpec_ != null) {
+                output.writeMessage(17, imageSpec_);
+            }
+            if (budget_ != 0L) {
+                output.writeInt64(18, budget_);
+            }
+            if (count_ != 0) {
+                output.writeInt32(19, count_);
+            }
+            if (expireTime_ != 0L) {
+                output.writeInt64(20, expireTime_);
+            }
+            if (flags_ != 0) {
+                output.writeInt32(21, flags_);
+            }
+            if (bidPrice_ != 0) {
+                output.writeInt32(22, bidPrice_);
+            }
+            if (creative_ != null) {
+                output.writeMessage(23, creative_);
+            }
+            if (tracking_ != null) {
+                output.writeMessage(24, tracking_);
+            }
+            for (int i = 0; i < ads_.size(); i++) {
+                output.writeMessage(25, (MessageLite) ads_.get(i));
+            }
+            for (int i = 0; i < imageUrls_.size(); i++) {
+                output.writeString(26, (String) imageUrls_.get(i));
+            }
+            if (!title_.isEmpty()) {
+                output.writeString(27, title_);
+            }
+            if (adStyle_ != null) {
+                output.writeMessage(28, adStyle_);
+            }
+            for (int i = 0; i < closeUrls_.size(); i++) {
+                output.writeString(29, (String) closeUrls_.get(i));
+            }
+            for (int i = 0; i < playUrls_.size(); i++) {
+                output.writeString(30, (String) playUrls_.get(i));
+            }
+            for (int i = 0; i < clickUrls_.size(); i++) {
+                output.writeString(31, (String) clickUrls_.get(i));
+            }
+            for (int i = 0; i < imageUrls2_.size(); i++) {
+                output.writeString(32, (String) imageUrls2_.get(i));
+            }
+            for (int i = 0; i < iconUrls_.size(); i++) {
+                output.writeString(33, (String) iconUrls_.get(i));
+            }
+            for (int i = 0; i < downloadUrls_.size(); i++) {
+                output.writeString(34, (String) downloadUrls_.get(i));
+            }
+            if (appInfo_ != null) {
+                output.writeMessage(35, appInfo_);
+            }
+            if (feedback_ != null) {
+                output.writeMessage(36, feedback_);
+            }
+            for (int i = 0; i < buttonTexts_.size(); i++) {
+                output.writeString(37, (String) buttonTexts_.get(i));
+            }
+            for (int i = 0; i < iconUrls2_.size(); i++) {
+                output.writeString(38, (String) iconUrls2_.get(i));
+            }
+            if (priority_ != 0) {
+                output.writeInt32(39, priority_);
+            }
+            for (int i = 0; i < advertiserNames_.size(); i++) {
+                output.writeString(40, (String) advertiserNames_.get(i));
+            }
+            if (clickInfo_ != null) {
+                output.writeMessage(41, clickInfo_);
+            }
+            if (duration_ != 0) {
+                output.writeInt32(42, duration_);
+            }
+            if (extraTracking_ != null) {
+                output.writeMessage(43, extraTracking_);
+            }
+            for (int i = 0; i < impressionUrls_.size(); i++) {
+                output.writeString(44, (String) impressionUrls_.get(i));
+            }
+            for (int i = 0; i < descriptions_.size(); i++) {
+                output.writeString(45, (String) descriptions_.get(i));
+            }
+            for (int i = 0; i < linkUrls_.size(); i++) {
+                output.writeString(46, (String) linkUrls_.get(i));
+            }
+            for (int i = 0; i < videoUrls_.size(); i++) {
+                output.writeString(47, (String) videoUrls_.get(i));
+            }
+            for (int i = 0; i < coverUrls_.size(); i++) {
+                output.writeString(48, (String) coverUrls_.get(i));
+            }
+            for (int i = 0; i < skipUrls_.size(); i++) {
+                output.writeString(49, (String) skipUrls_.get(i));
+            }
+            for (int i = 0; i < keywords_.size(); i++) {
+                output.writeString(50, (String) keywords_.get(i));
+            }
+            for (int i = 0; i < titles_.size(); i++) {
+                output.writeString(51, (String) titles_.get(i));
+            }
+            for (int i = 0; i < labels_.size(); i++) {
+                output.writeString(52, (String) labels_.get(i));
+            }
+            if (placement_ != null) {
+                output.writeMessage(53, placement_);
+            }
+            if (deviceInfo_ != null) {
+                output.writeMessage(54, deviceInfo_);
+            }
+            if (status_ != 0) {
+                output.writeInt32(55, status_);
+            }
+            if (timeoutMs_ != 0L) {
+                output.writeInt64(56, timeoutMs_);
+            }
+            if (width_ != 0) {
+                output.writeInt32(57, width_);
+            }
+            if (height_ != 0) {
+                output.writeInt32(58, height_);
+            }
+            if (targeting_ != null) {
+                output.writeMessage(59, targeting_);
+            }
+            for (int i = 0; i < pauseUrls_.size(); i++) {
+                output.writeString(60, (String) pauseUrls_.get(i));
+            }
+            for (int i = 0; i < landingUrls_.size(); i++) {
+                output.writeString(61, (String) landingUrls_.get(i));
+            }
+            for (int i = 0; i < finishUrls_.size(); i++) {
+                output.writeString(62, (String) finishUrls_.get(i));
+            }
+            for (int i = 0; i < sdkTags_.size(); i++) {
+                output.writeString(63, (String) sdkTags_.get(i));
+            }
+            if (startTime_ != 0L) {
+                output.writeInt64(64, startTime_);
+            }
+            for (int i = 0; i < images_.size(); i++) {
+                output.writeString(65, (String) images_.get(i));
+            }
+            for (int i = 0; i < extraTexts_.size(); i++) {
+                output.writeString(66, (String) extraTexts_.get(i));
+            }
+            for (int i = 0; i < extraHeaders_.size(); i++) {
+                output.writeString(67, (String) extraHeaders_.get(i));
+            }
+            for (int i = 0; i < sessionIds_.size(); i++) {
+                output.writeString(68, (String) sessionIds_.get(i));
+            }
+            for (int i = 0; i < urls_.size(); i++) {
+                output.writeString(69, (String) urls_.get(i));
+            }
+            for (int i = 0; i < hosts_.size(); i++) {
+                output.writeString(70, (String) hosts_.get(i));
+            }
+        }
+
+        // Copies the message before each change and forwards the call to it.
+        public static final class AdBuilder extends
+                com.tapadn.protobuf.GeneratedMessageLite.Builder<
+                        AdResponse, AdBuilder> implements
+                AdOrBuilder2 {
+            private AdBuilder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasTracking() {
+                // Reads change nothing, so getters forward to the instance without copyOnWrite().
+                // They see every change made on this builder so far.
+                return instance.hasTracking();
+            }
+
+            @Override
+            public List<String> getTrackUrlsList() {
+                // The list is wrapped read-only so a caller cannot add to the instance's list
+                // directly. A direct add would bypass copyOnWrite() and change messages already
+                // built from this builder.
+                return Collections.unmodifiableList(instance.getTrackUrlsList());
+            }
+
+            /**
+             * This replaces the element at an existing position and does not grow the list, so
+             * index must be below the current size, as with List.set. The same holds for every set
+             * method here that takes an index.
+             */
+            public AdBuilder setAds(int index, AdResponse value) {
+                // copyOnWrite() has to run before the change. A message already returned by
+                // build() shares this instance, so skipping the copy would silently alter a
+                // message that callers treat as finished. Every mutator below follows the same
+                // rule, and any new one must do the same.
+                copyOnWrite();
+                instance.setAds(index, value);
+                return this;
+            }
+
+            /**
+             * This inserts at index and shifts later ads up by one, and an index equal to the size
+             * appends. builderForValue is built at this call, so later changes to that builder do
+             * not reach this message.
+             */
+            public AdBuilder addAds(
+                    int index, AdResponse.AdBuilder builderForValue) {
+                copyOnWrite();
+                instance.addAds(index, builderForValue);
+                return this;
+            }
+
+            @Override
+            public com.tapadn.protobuf.ByteString getKeywordsBytes(int index) {
+                // index must lie inside the keyword list. There is no default for an index out of
+                // range.
+                return instance.getKeywordsBytes(index);
+            }
+
+            public AdBuilder setImageUrl(int index, String value) {
+                copyOnWrite();
+                instance.setImageUrl(index, value);
+                return this;
+            }
+
+            public AdBuilder setVideoUrl(int index, String value) {
+                copyOnWrite();
+                instance.setVideoUrl(index, value);
+                return this;
+            }
+
+            public AdBuilder setTrackUrl(int index, String value) {
+                copyOnWrite();
+                instance.setTrackUrl(index, value);
+                return this;
+            }
+
+            /**
+             * index must be below the number of button texts already added.
+             */
+            @Override
+            public String getButtonTexts(int index) {
+                return instance.getButtonTexts(index);
+            }
+
+            public AdBuilder setButtonTexts(int index, String value) {
+                copyOnWrite();
+                instance.setButtonTexts(index, value);
+                return this;
+            }
+
+            /**
+             * Bytes variants take the text as a ByteString for callers that already hold encoded
+             * bytes. The list still reads back as String through the matching getter.
+             */
+            public AdBuilder addDescriptionsBytes(com.tapadn.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.addDescriptionsBytes(value);
+                return this;
+            }
+
+            @Override
+            public Campaign getImageSpec() {
+                return instance.getImageSpec();
+            }
+
+            public AdBuilder addAdvertiserNamesBytes(com.tapadn.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.addAdvertiserNamesBytes(value);
+                return this;
+            }
+
+            public AdBuilder setImages(int index, String value) {
+                copyOnWrite();
+                instance.setImages(index, value);
+                return this;
+            }
+
+            public AdBuilder addClickUrlsBytes(com.tapadn.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.addClickUrlsBytes(value);
+                return this;
+            }
+
+            public AdBuilder addIconUrlsBytes(com.tapadn.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.addIconUrlsBytes(value);
+                return this;
+            }
+
+            public AdBuilder addImpressionUrlsBytes(com.tapadn.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.addImpressionUrlsBytes(value);
+                return this;
+            }
+
+            public AdBuilder addVideoUrlsBytes(com.tapadn.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.addVideoUrlsBytes(value);
+                return this;
+            }
+
+            public AdBuilder setLabels(int index, String value) {
+                // Replaces one label in place. Labels are stored in the list declared as labels.
+                copyOnWrite();
+                instance.setLabels(index, value);
+                return this;
+            }
+
+            /**
+             * When the creative is unset, this returns a default instance rather than null. Use
+             * hasCreative() to tell "unset" from "set with defaults".
+             */
+            @Override
+            public AppInfo getCreative() {
+                return instance.getCreative();
+            }
+
+            public AdBuilder addExtraTextsBytes(com.tapadn.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.addExtraTextsBytes(value);
+                return this;
+            }
+
+            public AdBuilder setExtraHeaders(int index, String value) {
+                copyOnWrite();
+                instance.setExtraHeaders(index, value);
+                return this;
+            }
+
+            public AdBuilder setKeywords(int index, String value) {
+                copyOnWrite();
+                instance.setKeywords(index, value);
+                return this;
+            }
+
+            @Override
+            public boolean hasCreative() {
+                return instance.hasCreative();
+            }
+
+            public AdBuilder setSessionIds(int index, String value) {
+                copyOnWrite();
+                instance.setSessionIds(index, value);
+                return this;
+            }
+
+            /**
+             * addAll appends in iteration order after the existing elements and does not clear the
+             * list first. An empty iterable leaves the list unchanged.
+             */
+            public AdBuilder addAllSessionIds(
+                    Iterable<String> values) {
+                copyOnWrite();
+                instance.addAllSessionIds(values);
+                return this;
+            }
+
+            /**
+             * title is a single string, separate from the repeated titles field (tag 29) that
+             * addTitles and addAllTitles extend. Setting one leaves the other untouched.
+             */
+            public AdBuilder setTitle(String value) {
+                copyOnWrite();
+                instance.setTitle(value);
+                return this;
+            }
+
+            /**
+             * This writes the same requestId field as setRequestId(String), so whichever call
+             * comes last wins.
+             */
+            public AdBuilder setRequestIdBytes(
+                    com.tapadn.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.setRequestIdBytes(value);
+                return this;
+            }
+
+            public AdBuilder setCategories(
+                    int index, String value) {
+                copyOnWrite();
+                instance.setCategories(index, value);
+                return this;
+            }
+
+            public AdBuilder addAds(
+                    int index, AdResponse value) {
+                copyOnWrite();
+                instance.addAds(index, value);
+                return this;
+            }
+
+            public AdBuilder setStartTime(long value) {
+                copyOnWrite();
+                instance.setStartTime(value);
+                return this;
+            }
+
+            public AdBuilder addTitlesBytes(
+                    com.tapadn.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.addTitlesBytes(value);
+                return this;
+            }
+
+            public AdBuilder addTrackUrlsBytes(
+                    com.tapadn.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.addTrackUrlsBytes(value);
+                return this;
+            }
+
+            public AdBuilder addButtonTextsBytes(
+                    com.tapadn.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.addButtonTextsBytes(value);
+                return this;
+            }
+
+            public AdBuilder addAllButtonTexts(
+                    Iterable<String> values) {
+                copyOnWrite();
+                instance.addAllButtonTexts(values);
+                return this;
+            }
+
+            public AdBuilder addAllDescriptions(
+                    Iterable<String> values) {
+                copyOnWrite();
+                instance.addAllDescriptions(values);
+                return this;
+            }
+
+            public AdBuilder addImagesBytes(
+                    com.tapadn.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.addImagesBytes(value);
+                return this;
+            }
+
+            public AdBuilder addAllImages(
+                    Iterable<String> values) {
+                copyOnWrite();
+                instance.addAllImages(values);
+                return this;
+            }
+
+            public AdBuilder addAllClickUrls(
+                    Iterable<String> values) {
+                copyOnWrite();
+                instance.addAllClickUrls(values);
+                return this;
+            }
+
+            public AdBuilder addAllIconUrls(
+                    Iterable<String> values) {
+                copyOnWrite();
+                instance.addAllIconUrls(values);
+                return this;
+            }
+
+            public AdBuilder addAllImpressionUrls(
+                    Iterable<String> values) {
+                copyOnWrite();
+                instance.addAllImpressionUrls(values);
+                return this;
+            }
+
+            public AdBuilder addLabelsBytes(
+                    com.tapadn.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.addLabelsBytes(value);
+                return this;
+            }
+
+            public AdBuilder addAllLabels(
+                    Iterable<String> values) {
+                copyOnWrite();
+                instance.addAllLabels(values);
+                return this;
+            }
+
+            public AdBuilder addExtraHeadersBytes(
+                    com.tapadn.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.addExtraHeadersBytes(value);
+                return this;
+            }
+
+            public AdBuilder addKeywordsBytes(
+                    com.tapadn.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.addKeywordsBytes(value);
+                return this;
+            }
+
+            public AdBuilder addSessionIdsBytes(
+                    com.tapadn.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.addSessionIdsBytes(value);
+                return this;
+            }
+
+            public AdBuilder setUserAgent(
+                    String value) {
+                copyOnWrite();
+                instance.setUserAgent(value);
+                return this;
+            }
+
+            /**
+             * An empty string is kept as given. It does not unset the field, because the field
+             * already starts as empty.
+             */
+            public AdBuilder setRequestId(
+                    String value) {
+                copyOnWrite();
+                instance.setRequestId(value);
+                return this;
+            }
+
+            public AdBuilder setTimestamp(long value) {
+                copyOnWrite();
+                instance.setTimestamp(value);
+                return this;
+            }
+
+            public AdBuilder setUrls(
+                    int index, String value) {
+                copyOnWrite();
+                instance.setUrls(index, value);
+                return this;
+            }
+
+            public AdBuilder addHostsBytes(
+                    com.tapadn.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.addHostsBytes(value);
+                return this;
+            }
+
+            /**
+             * Takes the same App type as setSdkInfo. Check which field is meant, because a swap
+             * compiles without warning.
+             */
+            public AdBuilder setGeoInfo(App value) {
+                copyOnWrite();
+                instance.setGeoInfo(value);
+                return this;
+            }
+
+            public AdBuilder addAllTrackUrls(
+                    Iterable<String> values) {
+                copyOnWrite();
+                instance.addAllTrackUrls(values);
+                return this;
+            }
+
+            /**
+             * The wildcard accepts collections typed as any subtype of AdResponse. Elements are appended
+             * in iteration order after the ads already present.
+             */
+            public AdBuilder addAllAds(
+                    Iterable<? extends AdResponse> values) {
+                copyOnWrite();
+                instance.addAllAds(values);
+                return this;
+            }
+
+            public AdBuilder addDescriptions(
+                    String value) {
+                copyOnWrite();
+                instance.addDescriptions(value);
+                return this;
+            }
+
+            public AdBuilder addAdvertiserNames(
+                    String value) {
+                copyOnWrite();
+                instance.addAdvertiserNames(value);
+                return this;
+            }
+
+            public AdBuilder addAllAdvertiserNames(
+                    Iterable<String> values) {
+                copyOnWrite();
+                instance.addAllAdvertiserNames(values);
+                return this;
+            }
+
+            public AdBuilder addClickUrls(
+                    String value) {
+                copyOnWrite();
+                instance.addClickUrls(value);
+                return this;
+            }
+
+            public AdBuilder addIconUrls(
+                    String value) {
+                copyOnWrite();
+                instance.addIconUrls(value);
+                return this;
+            }
+
+            public AdBuilder addImpressionUrls(
+                    String value) {
+                copyOnWrite();
+                instance.addImpressionUrls(value);
+                return this;
+            }
+
+            public AdBuilder addVideoUrls(
+                    String value) {
+                copyOnWrite();
+                instance.addVideoUrls(value);
+                return this;
+            }
+
+            public AdBuilder addAllVideoUrls(
+                    Iterable<String> values) {
+                copyOnWrite();
+                instance.addAllVideoUrls(values);
+                return this;
+            }
+
+            public AdBuilder addExtraTexts(
+                    String value) {
+                copyOnWrite();
+                instance.addExtraTexts(value);
+                return this;
+            }
+
+            public AdBuilder addAllExtraTexts(
+                    Iterable<String> values) {
+                copyOnWrite();
+                instance.addAllExtraTexts(values);
+                return this;
+            }
+
+            public AdBuilder addAllExtraHeaders(
+                    Iterable<String> values) {
+                copyOnWrite();
+                instance.addAllExtraHeaders(values);
+                return this;
+            }
+
+            public AdBuilder addAllKeywords(
+                    Iterable<String> values) {
+                copyOnWrite();
+                instance.addAllKeywords(values);
+                return this;
+            }
+
+            public AdBuilder addCategoriesBytes(
+                    com.tapadn.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.addCategoriesBytes(value);
+                return this;
+            }
+
+            public AdBuilder setExpireTime(long value) {
+                copyOnWrite();
+                instance.setExpireTime(value);
+                return this;
+            }
+
+            public AdBuilder setSdkInfo(App value) {
+                copyOnWrite();
+                instance.setSdkInfo(value);
+                return this;
+            }
+
+            public AdBuilder addAllTitles(
+                    Iterable<String> values) {
+                copyOnWrite();
+                instance.addAllTitles(values);
+                return this;
+            }
+
+            /**
+             * Each call appends one entry, and duplicates are kept. Nothing removes an entry
+             * already present.
+             */
+            public AdBuilder addTrackUrls(
+                    String value) {
+                copyOnWrite();
+                instance.addTrackUrls(value);
+                return this;
+            }
+
+            public AdBuilder addButtonTexts(
+                    String value) {
+                copyOnWrite();
+                instance.addButtonTexts(value);
+                return this;
+            }
+
+            public AdBuilder addImages(
+                    String value) {
+                copyOnWrite();
+                instance.addImages(value);
+                return this;
+            }
+
+            @Override
+            public String getIconUrls(int index) {
+                return instance.getIconUrls(index);
+            }
+
+            @Override
+            public String getImpressionUrls(int index) {
+                return instance.getImpressionUrls(index);
+            }
+
+            public AdBuilder addLabels(
+                    String value) {
+                copyOnWrite();
+                instance.addLabels(value);
+                return this;
+            }
+
+            public AdBuilder addExtraHeaders(
+                    String value) {
+                copyOnWrite();
+                instance.addExtraHeaders(value);
+                return this;
+            }
+
+            public AdBuilder addKeywords(
+                    String value) {
+                copyOnWrite();
+                instance.addKeywords(value);
+                return this;
+            }
+
+            public AdBuilder addSessionIds(
+                    String value) {
+                copyOnWrite();
+                instance.addSessionIds(value);
+                return this;
+            }
+
+            /**
+             * The enum arrives here and is stored as the int bidType field, so readers of that
+             * field see a number.
+             */
+            public AdBuilder setBidType(TapAdReq.BidType value) {
+                copyOnWrite();
+                instance.setBidType(value);
+                return this;
+            }
+
+            public AdBuilder addUrlsBytes(
+                    com.tapadn.protobuf.ByteString value) {
+                copyOnWrite();
+                instance.addUrlsBytes(value);
+                return this;
+            }
+
+            public AdBuilder addAllHosts(
+                    Iterable<String> values) {
+                copyOnWrite();
+                instance.addAllHosts(values);
+                return this;
+            }
+
+            public AdBuilder addTitles(
+                    String value) {
+                copyOnWrite();
+                instance.addTitles(value);
+                return this;
+            }
+
+            /**
+             * index must be below the number of ads. An unset list is empty, so any index fails
+             * until an ad is added.
+             */
+            @Override
+            public AdResponse getAds(int index) {
+                return instance.getAds(index);
+            }
+
+            @Override
+            public App getGeoInfo() {
+                return instance.getGeoInfo();
+            }
+
+            public AdBuilder addAds(
+                    AdResponse.AdBuilder builderForValue) {
+                copyOnWrite();
+                instance.addAds(builderForValue);
+                return this;
+            }
+
+            /**
+             * This replaces the whole sub-message, so fields set earlier on the old value are
+             * lost, unlike with mergeUserInfo.
+             */
+            public AdBuilder setUserInfo(AdSize value) {
+                copyOnWrite();
+                instance.setUserInfo(value);
+                return this;
+            }
+
+            public AdBuilder addHosts(
+                    String value) {
+                copyOnWrite();
+                instance.addHosts(value);
+                return this;
+            }
+
+            /**
+             * This appends after the existing ads. Use addAds(int, AdResponse) to insert at a given
+             * position.
+             */
+            public AdBuilder addAds(AdResponse value) {
+                copyOnWrite();
+                instance.addAds(value);
+                return this;
+            }
+
+            public AdBuilder setAppInfo(AppInfo value) {
+                copyOnWrite();
+                instance.setAppInfo(value);
+                return this;
+            }
+
+            /**
+             * The builder is read once, now. Edits made to builderForValue after this call are not
+             * seen.
+             */
+            public AdBuilder setUserInfo(AdSize.AdSizeBuilder builderForValue) {
+                copyOnWrite();
+                instance.setUserInfo(builderForValue);
+                return this;
+            }
+
+            public AdBuilder setAdContext(AdContext value) {
+                copyOnWrite();
+                instance.setAdContext(value);
+                return this;
+            }
+
+            /**
+             * Merge differs from set. Fields present in value overwrite those already held,
+             * repeated fields are appended, and a sub-message already here is merged into rather
+             * than replaced.
+             */
+            public AdBuilder mergeUserInfo(AdSize value) {
+                copyOnWrite();
+                instance.mergeUserInfo(value);
+                return this;
+            }
+
+            public AdBuilder setTracking(Tracking value) {
+                copyOnWrite();
+                instance.setTracking(value);
+                return this;
+            }
+
+            public AdBuilder setAdContext(AdContext.AdContextBuilder builderForValue) {
+                copyOnWrite();
+                instance.setAdContext(builderForValue);
+                return this;
+            }
+
+            /**
+             * This replaces the header. Any fields set earlier through mergeHeader are discarded
+             * with it.
+             */
+            public AdBuilder setHeader(AdBundle value) {
+                copyOnWrite();
+                instance.setHeader(value);
+                return this;
+            }
+
+            public AdBuilder setAppInfo(AppInfo.AppInfoBuilder builderForValue) {
+                copyOnWrite();
+                instance.setAppInfo(builderForValue);
+                return this;
+            }
+
+            public AdBuilder setGeoInfo(App.Builder builderForValue) {
+                copyOnWrite();
+                instance.setGeoInfo(builderForValue);
+                return this;
+            }
+
+            public AdBuilder mergeAppInfo(AppInfo value) {
+                copyOnWrite();
+                instance.mergeAppInfo(value);
+                return this;
+            }
+
+            /**
+             * If no geo info is set yet, the result holds just the fields of value. Otherwise only
+             * the fields present in value override.
+             */
+            public AdBuilder mergeGeoInfo(App value) {
+                copyOnWrite();
+                instance.mergeGeoInfo(value);
+                return this;
+            }
+
+            public AdBuilder mergeAdContext(AdContext value) {
+                copyOnWrite();
+                instance.mergeAdContext(value);
+                return this;
+            }
+
+            public AdBuilder setExtraInfo(AdDisplayConfig value) {
+                copyOnWrite();
+                instance.setExtraInfo(value);
+                return this;
+            }
+
+            /**
+             * Built from builderForValue at this moment. Replaces any tracking set before, rather
+             * than merging into it.
+             */
+            public AdBuilder setTracking(Tracking.Builder builderForValue) {
+                copyOnWrite();
+                instance.setTracking(builderForValue);
+                return this;
+            }
+
+            public AdBuilder setVideoSpec(AdMeta value) {
+                copyOnWrite();
+                instance.setVideoSpec(value);
+                return this;
+            }
+
+            public AdBuilder mergeTracking(Tracking value) {
+                copyOnWrite();
+                instance.mergeTracking(value);
+                return this;
+            }
+
+            /**
+             * This replaces imageSpec outright. The builder offers no merge for this field, so
+             * combining values has to happen before the call.
+             */
+            public AdBuilder setImageSpec(Campaign value) {
+                copyOnWrite();
+                instance.setImageSpec(value);
+                return this;
+            }
+
+            public AdBuilder setHeader(AdBundle.Builder builderForValue) {
+                copyOnWrite();
+                instance.setHeader(builderForValue);
+                return this;
+            }
+
+            /**
+             * network is replaced as a whole. No builder overload or merge exists for it here.
+             */
+            public AdBuilder setNetwork(AdType value) {
+                copyOnWrite();
+                instance.setNetwork(value);
+                return this;
+            }
+
+            /**
+             * The header is combined with the one already held instead of replaced. Repeated
+             * fields inside it grow with each merge, so merging the same value twice duplicates
+             * them.
+             */
+            public AdBuilder mergeHeader(AdBundle value) {
+                copyOnWrite();
+                instance.mergeHeader(value);
+                return this;
+            }
+
+            public AdBuilder addAllUrls(
+                    Iterable<String> values) {
+                copyOnWrite();
+                instance.addAllUrls(values);
+                return this;
+            }
+
+            public AdBuilder setSdkInfo(App.Builder builderForValue) {
+                copyOnWrite();
+                instance.setSdkInfo(builderForValue);
+                return this;
+            }
+
+            /**
+             * Appends one URL after the existing ones. Order is kept as added.
+             */
+            public AdBuilder addUrls(
+                    String value) {
+                copyOnWrite();
+                instance.addUrls(value);
+                return this;
+            }
+
+            /**
+             * This follows the same merge rules as mergeGeoInfo but targets sdkInfo, despite the
+             * shared App type.
+             */
+            public AdBuilder mergeSdkInfo(App value) {
+                copyOnWrite();
+                instance.mergeSdkInfo(value);
+                return this;
+            }
+
+            public AdBuilder setExtraInfo(AdDisplayConfig.AdDisplayConfigBuilder builderForValue) {
+                copyOnWrite();
+                instance.setExtraInfo(builderForValue);
+                return this;
+            }
+
+            public AdBuilder mergeExtraInfo(AdDisplayConfig value) {
+                copyOnWrite();
+                instance.mergeExtraInfo(value);
+                return this;
+            }
+
+            /**
+             * This replaces the whole video spec. Use mergeVideoSpec to keep fields set earlier.
+             */
+            public AdBuilder setVideoSpec(AdMeta.Builder builderForValue) {
+                copyOnWrite();
+                instance.setVideoSpec(builderForValue);
+                return this;
+            }
+
+            public AdBuilder mergeVideoSpec(AdMeta value) {
+                copyOnWrite();
+                instance.mergeVideoSpec(value);
+                return this;
+            }
+        
+            @Override
+            public List<String> getAdIdsList() {
+                return Collections.unmodifiableList(instance.getAdIdsList());
+            }
+
+            @Override
+            public AppInfo getAdInfo() {
+                return instance.getAdInfo();
+            }
+
+            @Override
+            public String getAdvertiserNames(int index) {
+                return instance.getAdvertiserNames(index);
+            }
+
+            @Override
+            public ByteString getAdvertiserNamesBytes(int index) {
+                return instance.getAdvertiserNamesBytes(index);
+            }
+
+            @Override
+            public AppInfo getAppInfo() {
+                return instance.getAppInfo();
+            }
+
+            @Override
+            public int getBidPrice() {
+                return instance.getBidPrice();
+            }
+
+            @Override
+            public ByteString getButtonTextsBytes(int index) {
+                return instance.getButtonTextsBytes(index);
+            }
+
+            @Override
+            public int getButtonTextsCount() {
+                return instance.getButtonTextsCount();
+            }
+
+            @Override
+            public List<String> getButtonTextsList() {
+                return Collections.unmodifiableList(instance.getButtonTextsList());
+            }
+
+            @Override
+            public AdDisplayConfig getClickInfo() {
+                return instance.getClickInfo();
+            }
+
+            @Override
+            public ByteString getClickUrlsBytes(int index) {
+                return instance.getClickUrlsBytes(index);
+            }
+
+            @Override
+            public int getClickUrlsCount() {
+                return instance.getClickUrlsCount();
+            }
+
+            @Override
+            public List<String> getClickUrlsList() {
+                return Collections.unmodifiableList(instance.getClickUrlsList());
+            }
+
+            @Override
+            public String getCloseUrls(int index) {
+                return instance.getCloseUrls(index);
+            }
+
+            @Override
+            public ByteString getCloseUrlsBytes(int index) {
+                return instance.getCloseUrlsBytes(index);
+            }
+
+            @Override
+            public int getCount() {
+                return instance.getCount();
+            }
+
+            @Override
+            public String getDeepLinks(int index) {
+                return instance.getDeepLinks(index);
+            }
+
+            @Override
+            public ByteString getDeepLinksBytes(int index) {
+                return instance.getDeepLinksBytes(index);
+            }
+
+            @Override
+            public int getDeepLinksCount() {
+                return instance.getDeepLinksCount();
+            }
+
+            @Override
+            public List<String> getDeepLinksList() {
+                return Collections.unmodifiableList(instance.getDeepLinksList());
+            }
+
+            @Override
+            public String getDescriptions(int index) {
+                return instance.getDescriptions(index);
+            }
+
+            @Override
+            public ByteString getDescriptionsBytes(int index) {
+                return instance.getDescriptionsBytes(index);
+            }
+
+            @Override
+            public AdDisplayConfig getDisplayConfig() {
+                return instance.getDisplayConfig();
+            }
+
+            @Override
+            public String getDownloadUrls(int index) {
+                return instance.getDownloadUrls(index);
+            }
+
+            @Override
+            public ByteString getDownloadUrlsBytes(int index) {
+                return instance.getDownloadUrlsBytes(index);
+            }
+
+            @Override
+            public int getDownloadUrlsCount() {
+                return instance.getDownloadUrlsCount();
+            }
+
+            @Override
+            public List<String> getDownloadUrlsList() {
+                return Collections.unmodifiableList(instance.getDownloadUrlsList());
+            }
+
+            @Override
+            public String getDspUrls(int index) {
+                return instance.getDspUrls(index);
+            }
+
+            @Override
+            public ByteString getDspUrlsBytes(int index) {
+                return instance.getDspUrlsBytes(index);
+            }
+
+            @Override
+            public ByteString getErrorUrlsBytes(int index) {
+                return instance.getErrorUrlsBytes(index);
+            }
+
+            @Override
+            public int getFinishUrlsCount() {
+                return instance.getFinishUrlsCount();
+            }
+
+            @Override
+            public List<String> getFinishUrlsList() {
+                return Collections.unmodifiableList(instance.getFinishUrlsList());
+            }
+
+            @Override
+            public int getHeight() {
+                return instance.getHeight();
+            }
+
+            @Override
+            public int getIconUrlCount() {
+                return instance.getIconUrlCount();
+            }
+
+            @Override
+            public ByteString getIconUrlsBytes(int index) {
+                return instance.getIconUrlsBytes(index);
+            }
+
+            @Override
+            public List<String> getIconUrlsList() {
+                return Collections.unmodifiableList(instance.getIconUrlsList());
+            }
+
+            @Override
+            public ByteString getImpressionUrlsBytes(int index) {
+                return instance.getImpressionUrlsBytes(index);
+            }
+
+            @Override
+            public int getImpressionUrlsCount() {
+                return instance.getImpressionUrlsCount();
+            }
+
+            @Override
+            public List<String> getImpressionUrlsList() {
+                return Collections.unmodifiableList(instance.getImpressionUrlsList());
+            }
+
+            @Override
+            public String getKeywords(int index) {
+                return instance.getKeywords(index);
+            }
+
+            @Override
+            public int getLabelsCount() {
+                return instance.getLabelsCount();
+            }
+
+            @Override
+            public List<String> getLabelsList() {
+                return Collections.unmodifiableList(instance.getLabelsList());
+            }
+
+            @Override
+            public List<String> getLandingUrlsList() {
+                return Collections.unmodifiableList(instance.getLandingUrlsList());
+            }
+
+            @Override
+            public ByteString getLinkUrlsBytes(int index) {
+                return instance.getLinkUrlsBytes(index);
+            }
+
+            @Override
+            public TapAdResp.AdContext getMediaInfo() {
+                return instance.getMediaInfo();
+            }
+
+            @Override
+            public AdMeta getMeta() {
+                return instance.getMeta();
+            }
+
+            @Override
+            public int getPauseUrlsCount() {
+                return instance.getPauseUrlsCount();
+            }
+
+            @Override
+            public List<String> getPauseUrlsList() {
+                return Collections.unmodifiableList(instance.getPauseUrlsList());
+            }
+
+            @Override
+            public Placement getPlacement() {
+                return instance.getPlacement();
+            }
+
+            @Override
+            public String getPlayUrls(int index) {
+                return instance.getPlayUrls(index);
+            }
+
+            @Override
+            public ByteString getPlayUrlsBytes(int index) {
+                return instance.getPlayUrlsBytes(index);
+            }
+
+            @Override
+            public int getPlayUrlsCount() {
+                return instance.getPlayUrlsCount();
+            }
+
+            @Override
+            public List<String> getPlayUrlsList() {
+                return Collections.unmodifiableList(instance.getPlayUrlsList());
+            }
+
+            @Override
+            public int getPreviewUrlCount() {
+                return instance.getPreviewUrlCount();
+            }
+
+            @Override
+            public App getRelatedApp() {
+                return instance.getRelatedApp();
+            }
+
+            @Override
+            public ByteString getRequestIdBytes() {
+                return instance.getRequestIdBytes();
+            }
+
+            @Override
+            public App getSdkInfo() {
+                return instance.getSdkInfo();
+            }
+
+            @Override
+            public String getSdkTags(int index) {
+                return instance.getSdkTags(index);
+            }
+
+            @Override
+            public ByteString getSessionIdBytes() {
+                return instance.getSessionIdBytes();
+            }
+
+            @Override
+            public String getSkipUrls(int index) {
+                return instance.getSkipUrls(index);
+            }
+
+            @Override
+            public Targeting getTargeting() {
+                return instance.getTargeting();
+            }
+
+            @Override
+            public long getTimeoutMs() {
+                return instance.getTimeoutMs();
+            }
+
+            @Override
+            public String getTitle() {
+                return instance.getTitle();
+            }
+
+            @Override
+            public String getTitles(int index) {
+                return instance.getTitles(index);
+            }
+
+            @Override
+            public ByteString getTitlesBytes(int index) {
+                return instance.getTitlesBytes(index);
+            }
+
+            @Override
+            public String getTrackUrls(int index) {
+                return instance.getTrackUrls(index);
+            }
+
+            @Override
+            public int getTrackUrlsCount() {
+                return instance.getTrackUrlsCount();
+            }
+
+            @Override
+            public TapAdResp.Tracking getTracking() {
+                return instance.getTracking();
+            }
+
+            @Override
+            public ByteString getVideoUrlsBytes(int index) {
+                return instance.getVideoUrlsBytes(index);
+            }
+
+            @Override
+            public List<String> getVideoUrlsList() {
+                return Collections.unmodifiableList(instance.getVideoUrlsList());
+            }
+
+            @Override
+            public boolean hasAdContext() {
+                return instance.hasAdContext();
+            }
+
+            @Override
+            public boolean hasApp() {
+                return instance.hasApp();
+            }
+
+            @Override
+            public boolean hasCampaign() {
+                return instance.hasCampaign();
+            }
+
+            @Override
+            public boolean hasDeviceInfo() {
+                return instance.hasDeviceInfo();
+            }
+
+            @Override
+            public boolean hasFeedback() {
+                return instance.hasFeedback();
+            }
+
+            @Override
+            public boolean hasMediaInfo() {
+                return instance.hasMediaInfo();
+            }
+
+            @Override
+            public com.tapadn.protobuf.ByteString getPageBytes() {
+                return instance.getPageBytes();
+            }
+
+            @Override
+            public int getPriority() {
+                return instance.getPriority();
+            }
+
+            @Override
+            public String getSessionId() {
+                return instance.getSessionId();
+            }
+
+            @Override
+            public long getExpireTime() {
+                return instance.getExpireTime();
+            }
+        }
+        private com.tapadn.protobuf.Internal.ProtobufList extraTexts_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList extraHeaders_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList sessionIds_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList urls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList hosts_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+
+        private void addAllDescriptions(Iterable<? extends String> values) {
+            ensureDescriptionsIsMutable();
+            AbstractMessageLite.addAll(values, descriptions_);
+        }
+
+        private void addAllExtraHeaders(Iterable<? extends String> values) {
+            ensureExtraHeadersIsMutable();
+            AbstractMessageLite.addAll(values, extraHeaders_);
+        }
+
+        private void addAllExtraTexts(Iterable<? extends String> values) {
+            ensureExtraTextsIsMutable();
+            AbstractMessageLite.addAll(values, extraTexts_);
+        }
+
+        private void addAllHosts(Iterable<? extends String> values) {
+            ensureHostsIsMutable();
+            AbstractMessageLite.addAll(values, hosts_);
+        }
+
+        private void addAllImages(Iterable<? extends String> values) {
+            ensureImagesIsMutable();
+            AbstractMessageLite.addAll(values, images_);
+        }
+
+        private void addAllSessionIds(Iterable<? extends String> values) {
+            ensureSessionIdsIsMutable();
+            AbstractMessageLite.addAll(values, sessionIds_);
+        }
+
+        private void addAllUrls(Iterable<? extends String> values) {
+            ensureUrlsIsMutable();
+            AbstractMessageLite.addAll(values, urls_);
+        }
+
+        private void addCategoriesBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureCategoriesIsMutable();
+            categories_.add(value.toStringUtf8());
+        }
+
+        private void addDescriptions(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureDescriptionsIsMutable();
+            descriptions_.add(value);
+        }
+
+        private void addDescriptionsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureDescriptionsIsMutable();
+            descriptions_.add(value.toStringUtf8());
+        }
+
+        private void addExtraHeaders(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureExtraHeadersIsMutable();
+            extraHeaders_.add(value);
+        }
+
+        private void addExtraHeadersBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureExtraHeadersIsMutable();
+            extraHeaders_.add(value.toStringUtf8());
+        }
+
+        private void addExtraTexts(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureExtraTextsIsMutable();
+            extraTexts_.add(value);
+        }
+
+        private void addExtraTextsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureExtraTextsIsMutable();
+            extraTexts_.add(value.toStringUtf8());
+        }
+
+        private void addHosts(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureHostsIsMutable();
+            hosts_.add(value);
+        }
+
+        private void addHostsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureHostsIsMutable();
+            hosts_.add(value.toStringUtf8());
+        }
+
+        private void addImages(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureImagesIsMutable();
+            images_.add(value);
+        }
+
+        private void addImagesBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureImagesIsMutable();
+            images_.add(value.toStringUtf8());
+        }
+
+        private void addSessionIds(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureSessionIdsIsMutable();
+            sessionIds_.add(value);
+        }
+
+        private void addSessionIdsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureSessionIdsIsMutable();
+            sessionIds_.add(value.toStringUtf8());
+        }
+
+        private void addUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureUrlsIsMutable();
+            urls_.add(value);
+        }
+
+        private void addUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureUrlsIsMutable();
+            urls_.add(value.toStringUtf8());
+        }
+
+        private void ensureAdvertiserNamesIsMutable() {
+            if (!advertiserNames_.isModifiable()) {
+                advertiserNames_ = GeneratedMessageLite.mutableCopy(advertiserNames_);
+            }
+        }
+
+        private void ensureCloseUrlsIsMutable() {
+            if (!closeUrls_.isModifiable()) {
+                closeUrls_ = GeneratedMessageLite.mutableCopy(closeUrls_);
+            }
+        }
+
+        private void ensureDescriptionsIsMutable() {
+            if (!descriptions_.isModifiable()) {
+                descriptions_ = GeneratedMessageLite.mutableCopy(descriptions_);
+            }
+        }
+
+        private void ensureDspUrlsIsMutable() {
+            if (!dspUrls_.isModifiable()) {
+                dspUrls_ = GeneratedMessageLite.mutableCopy(dspUrls_);
+            }
+        }
+
+        private void ensureImageUrlsIsMutable() {
+            if (!imageUrls_.isModifiable()) {
+                imageUrls_ = GeneratedMessageLite.mutableCopy(imageUrls_);
+            }
+        }
+
+        private void ensureKeywordsIsMutable() {
+            if (!keywords_.isModifiable()) {
+                keywords_ = GeneratedMessageLite.mutableCopy(keywords_);
+            }
+        }
+
+        private void ensureLinkUrlsIsMutable() {
+            if (!linkUrls_.isModifiable()) {
+                linkUrls_ = GeneratedMessageLite.mutableCopy(linkUrls_);
+            }
+        }
+
+        public AppInfo getCreative() {
+            return appInfo_ == null ? AppInfo.defaultInstance() : appInfo_;
+        }
+
+        public App getGeoInfo() {
+            return geo_ == null ? App.getDefaultInstance() : geo_;
+        }
+
+        public Campaign getImageSpec() {
+            return imageSpec_ == null ? Campaign.getDefaultInstance() : imageSpec_;
+        }
+
+        public String getRequestId() {
+            return requestId_;
+        }
+
+        public String getSessionId() {
+            return sessionId_;
+        }
+
+        public boolean hasCreative() {
+            return appInfo_ != null;
+        }
+
+        private void mergeExtraInfo(AdDisplayConfig value) {
+            clickInfo_ = clickInfo_ != null && clickInfo_ != AdDisplayConfig.defaultInstance()
+                    ? (AdDisplayConfig) ((AdDisplayConfig.AdDisplayConfigBuilder) AdDisplayConfig.builderFrom(clickInfo_).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void mergeGeoInfo(App value) {
+            geo_ = geo_ != null && geo_ != App.getDefaultInstance()
+                    ? (App) ((App.Builder) App.newBuilder(geo_).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void mergeHeader(AdBundle value) {
+            adStyle_ = adStyle_ != null && adStyle_ != AdBundle.getDefaultInstance()
+                    ? (AdBundle) ((AdBundle.Builder) AdBundle.newBuilder(adStyle_).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void mergeSdkInfo(App value) {
+            app_ = app_ != null && app_ != App.getDefaultInstance()
+                    ? (App) ((App.Builder) App.newBuilder(app_).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void mergeUserInfo(AdSize value) {
+            feedback_ = feedback_ != null && feedback_ != AdSize.getDefaultInstance()
+                    ? (AdSize) ((AdSize.AdSizeBuilder) AdSize.newBuilder(feedback_).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void mergeVideoSpec(AdMeta value) {
+            creative_ = creative_ != null && creative_ != AdMeta.getDefaultInstance()
+                    ? (AdMeta) ((AdMeta.Builder) AdMeta.newBuilder(creative_).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void setCategories(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureCategoriesIsMutable();
+            categories_.set(index, value);
+        }
+
+        private void setExtraHeaders(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureExtraHeadersIsMutable();
+            extraHeaders_.set(index, value);
+        }
+
+        private void setExtraInfo(AdDisplayConfig.AdDisplayConfigBuilder builderForValue) {
+            clickInfo_ = (AdDisplayConfig) builderForValue.build();
+        }
+
+        private void setGeoInfo(App.Builder builderForValue) {
+            geo_ = (App) builderForValue.build();
+        }
+
+        private void setHeader(AdBundle.Builder builderForValue) {
+            adStyle_ = (AdBundle) builderForValue.build();
+        }
+
+        private void setImageSpec(Campaign value) {
+            if (value == null) throw new NullPointerException();
+            imageSpec_ = value;
+        }
+
+        private void setImageUrl(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureImageUrlsIsMutable();
+            imageUrls_.set(index, value);
+        }
+
+        private void setImages(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureImagesIsMutable();
+            images_.set(index, value);
+        }
+
+        private void setLabels(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureLabelsIsMutable();
+            labels_.set(index, value);
+        }
+
+        private void setNetwork(AdType value) {
+            if (value == null) throw new NullPointerException();
+            networkInfo_ = value;
+        }
+
+        private void setSdkInfo(App.Builder builderForValue) {
+            app_ = (App) builderForValue.build();
+        }
+
+        private void setSessionIds(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureSessionIdsIsMutable();
+            sessionIds_.set(index, value);
+        }
+
+        private void setStartTime(long value) {
+            startTime_ = value;
+        }
+
+        private void setTrackUrl(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureTrackUrlsIsMutable();
+            trackUrls_.set(index, value);
+        }
+
+        private void setUrls(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureUrlsIsMutable();
+            urls_.set(index, value);
+        }
+
+        private void setUserAgent(String value) {
+            if (value == null) throw new NullPointerException();
+            sessionId_ = value;
+        }
+
+        private void setUserInfo(AdSize.AdSizeBuilder builderForValue) {
+            feedback_ = (AdSize) builderForValue.build();
+        }
+
+        private void setVideoSpec(AdMeta.Builder builderForValue) {
+            creative_ = (AdMeta) builderForValue.build();
+        }
+
+        private void setVideoUrl(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureVideoUrlsIsMutable();
+            videoUrls_.set(index, value);
+        }
+
+        private void ensureCategoriesIsMutable() {
+            if (!categories_.isModifiable()) {
+                categories_ = GeneratedMessageLite.mutableCopy(categories_);
+            }
+        }
+
+        private void ensureExtraHeadersIsMutable() {
+            if (!extraHeaders_.isModifiable()) {
+                extraHeaders_ = GeneratedMessageLite.mutableCopy(extraHeaders_);
+            }
+        }
+
+        private void ensureExtraTextsIsMutable() {
+            if (!extraTexts_.isModifiable()) {
+                extraTexts_ = GeneratedMessageLite.mutableCopy(extraTexts_);
+            }
+        }
+
+        private void ensureHostsIsMutable() {
+            if (!hosts_.isModifiable()) {
+                hosts_ = GeneratedMessageLite.mutableCopy(hosts_);
+            }
+        }
+
+        private void ensureImagesIsMutable() {
+            if (!images_.isModifiable()) {
+                images_ = GeneratedMessageLite.mutableCopy(images_);
+            }
+        }
+
+        private void ensureSessionIdsIsMutable() {
+            if (!sessionIds_.isModifiable()) {
+                sessionIds_ = GeneratedMessageLite.mutableCopy(sessionIds_);
+            }
+        }
+
+        private void ensureUrlsIsMutable() {
+            if (!urls_.isModifiable()) {
+                urls_ = GeneratedMessageLite.mutableCopy(urls_);
+            }
+        }
+
+        private void setGeoInfo(App value) {
+            if (value == null) throw new NullPointerException();
+            geo_ = value;
+        }
+
+        private void setSdkInfo(App value) {
+            if (value == null) throw new NullPointerException();
+            app_ = value;
+        }
+
+        private void setUserInfo(AdSize value) {
+            if (value == null) throw new NullPointerException();
+            feedback_ = value;
+        }
+
+        private void setHeader(AdBundle value) {
+            if (value == null) throw new NullPointerException();
+            adStyle_ = value;
+        }
+
+        private void setExtraInfo(AdDisplayConfig value) {
+            if (value == null) throw new NullPointerException();
+            clickInfo_ = value;
+        }
+
+        private void setVideoSpec(AdMeta value) {
+            if (value == null) throw new NullPointerException();
+            creative_ = value;
+        }
+
+        @Override
+        public ByteString getPageBytes() {
+            return ByteString.copyFromUtf8(title_);
+        }
     }
+
+    /**
+     * Read-only view of a single ad. It lets code accept either a built message or a builder.
+     */
+    public interface AdOrBuilder extends com.tapadn.protobuf.MessageLiteOrBuilder {
+        com.tapadn.protobuf.ByteString getPageBytes();
+
+        @Override
+        com.tapadn.protobuf.MessageLite getDefaultInstanceForType();
+
+        boolean isInitialized();
+
+        int getPriority();
+
+        String getSessionId();
+
+        long getExpireTime();
+    }
+
+    /**
+     * Read-only view of AdResponse shared by the message and AdBuilder. It extends AdOrBuilder, the
+     * smaller view that the ads list hands out.
+     */
+    public interface AdOrBuilder2 extends AdOrBuilder {
+
+        List<String> getAdIdsList();
+
+        AppInfo getAdInfo();
+
+        AdResponse getAds(int index);
+
+        String getAdvertiserNames(int index);
+
+        ByteString getAdvertiserNamesBytes(int index);
+
+        AppInfo getAppInfo();
+
+        int getBidPrice();
+
+        String getButtonTexts(int index);
+
+        ByteString getButtonTextsBytes(int index);
+
+        int getButtonTextsCount();
+
+        List<String> getButtonTextsList();
+
+        AdDisplayConfig getClickInfo();
+
+        ByteString getClickUrlsBytes(int index);
+
+        int getClickUrlsCount();
+
+        List<String> getClickUrlsList();
+
+        String getCloseUrls(int index);
+
+        ByteString getCloseUrlsBytes(int index);
+
+        int getCount();
+
+        AppInfo getCreative();
+
+        String getDeepLinks(int index);
+
+        ByteString getDeepLinksBytes(int index);
+
+        int getDeepLinksCount();
+
+        List<String> getDeepLinksList();
+
+        String getDescriptions(int index);
+
+        ByteString getDescriptionsBytes(int index);
+
+        AdDisplayConfig getDisplayConfig();
+
+        String getDownloadUrls(int index);
+
+        ByteString getDownloadUrlsBytes(int index);
+
+        int getDownloadUrlsCount();
+
+        List<String> getDownloadUrlsList();
+
+        String getDspUrls(int index);
+
+        ByteString getDspUrlsBytes(int index);
+
+        ByteString getErrorUrlsBytes(int index);
+
+        int getFinishUrlsCount();
+
+        List<String> getFinishUrlsList();
+
+        App getGeoInfo();
+
+        int getHeight();
+
+        int getIconUrlCount();
+
+        String getIconUrls(int index);
+
+        ByteString getIconUrlsBytes(int index);
+
+        List<String> getIconUrlsList();
+
+        Campaign getImageSpec();
+
+        String getImpressionUrls(int index);
+
+        ByteString getImpressionUrlsBytes(int index);
+
+        int getImpressionUrlsCount();
+
+        List<String> getImpressionUrlsList();
+
+        String getKeywords(int index);
+
+        ByteString getKeywordsBytes(int index);
+
+        int getLabelsCount();
+
+        List<String> getLabelsList();
+
+        List<String> getLandingUrlsList();
+
+        ByteString getLinkUrlsBytes(int index);
+
+        TapAdResp.AdContext getMediaInfo();
+
+        AdMeta getMeta();
+
+        int getPauseUrlsCount();
+
+        List<String> getPauseUrlsList();
+
+        Placement getPlacement();
+
+        String getPlayUrls(int index);
+
+        ByteString getPlayUrlsBytes(int index);
+
+        int getPlayUrlsCount();
+
+        List<String> getPlayUrlsList();
+
+        int getPreviewUrlCount();
+
+        App getRelatedApp();
+
+        ByteString getRequestIdBytes();
+
+        App getSdkInfo();
+
+        String getSdkTags(int index);
+
+        ByteString getSessionIdBytes();
+
+        String getSkipUrls(int index);
+
+        Targeting getTargeting();
+
+        long getTimeoutMs();
+
+        String getTitle();
+
+        String getTitles(int index);
+
+        ByteString getTitlesBytes(int index);
+
+        String getTrackUrls(int index);
+
+        int getTrackUrlsCount();
+
+        List<String> getTrackUrlsList();
+
+        TapAdResp.Tracking getTracking();
+
+        ByteString getVideoUrlsBytes(int index);
+
+        List<String> getVideoUrlsList();
+
+        boolean hasAdContext();
+
+        boolean hasApp();
+
+        boolean hasCampaign();
+
+        boolean hasCreative();
+
+        boolean hasDeviceInfo();
+
+        boolean hasFeedback();
+
+        boolean hasMediaInfo();
+
+        boolean hasTracking();
+    }
+
 
     /**
      * Message with an int in field 1, three strings in fields 2 to 4 and a repeated AdResponse in
@@ -10198,13 +14783,13 @@ public final class TapAdResp {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AdList parseFrom(byte[] data) {
+        public static AdList parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
         public static AdList parseFrom(byte[] data,
-                                       ExtensionRegistryLite extensionRegistry) {
+                                       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -15263,6 +19848,783 @@ public final class TapAdResp {
 
         public static final class Builder extends
                 GeneratedMessageLite.Builder<Creative, Builder> implements
+                MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+    }
+
+    /**
+     * Message that callers name App. It has no fields of its own: unknown fields are skipped on parse, so it
+     * always encodes to no bytes.
+     */
+    public static final class App extends
+            GeneratedMessageLite<App, App.Builder> implements
+            MessageLiteOrBuilder {
+        private App() {
+        }
+
+        private static final App DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new App();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        private static volatile Parser<App> PARSER;
+
+        public static App getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(App prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static Parser<App> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return 0;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+        }
+
+        @Override
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new App();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case VISIT: {
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.readTag();
+                            if (tag == 0 || !input.skipField(tag)) {
+                                done = true;
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                    break;
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    break;
+                }
+                case GET_PARSER: {
+                    if (PARSER == null) {
+                        synchronized (App.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<App>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+                default: {
+                    throw new UnsupportedOperationException();
+                }
+            }
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<App, Builder> implements
+                MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+    }
+
+    /**
+     * Message that callers name AdMeta. It has no fields of its own: unknown fields are skipped on parse, so it
+     * always encodes to no bytes.
+     */
+    public static final class AdMeta extends
+            GeneratedMessageLite<AdMeta, AdMeta.Builder> implements
+            MessageLiteOrBuilder {
+        private AdMeta() {
+        }
+
+        private static final AdMeta DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new AdMeta();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        private static volatile Parser<AdMeta> PARSER;
+
+        public static AdMeta getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(AdMeta prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static Parser<AdMeta> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return 0;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+        }
+
+        @Override
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new AdMeta();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case VISIT: {
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.readTag();
+                            if (tag == 0 || !input.skipField(tag)) {
+                                done = true;
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                    break;
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    break;
+                }
+                case GET_PARSER: {
+                    if (PARSER == null) {
+                        synchronized (AdMeta.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<AdMeta>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+                default: {
+                    throw new UnsupportedOperationException();
+                }
+            }
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<AdMeta, Builder> implements
+                MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+    }
+
+    /**
+     * Message that callers name Campaign. It has no fields of its own: unknown fields are skipped on parse, so it
+     * always encodes to no bytes.
+     */
+    public static final class Campaign extends
+            GeneratedMessageLite<Campaign, Campaign.Builder> implements
+            MessageLiteOrBuilder {
+        private Campaign() {
+        }
+
+        private static final Campaign DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new Campaign();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        private static volatile Parser<Campaign> PARSER;
+
+        public static Campaign getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(Campaign prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static Parser<Campaign> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return 0;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+        }
+
+        @Override
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new Campaign();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case VISIT: {
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.readTag();
+                            if (tag == 0 || !input.skipField(tag)) {
+                                done = true;
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                    break;
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    break;
+                }
+                case GET_PARSER: {
+                    if (PARSER == null) {
+                        synchronized (Campaign.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Campaign>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+                default: {
+                    throw new UnsupportedOperationException();
+                }
+            }
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<Campaign, Builder> implements
+                MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+    }
+
+    /**
+     * Message that callers name Tracking. It has no fields of its own: unknown fields are skipped on parse, so it
+     * always encodes to no bytes.
+     */
+    public static final class Tracking extends
+            GeneratedMessageLite<Tracking, Tracking.Builder> implements
+            MessageLiteOrBuilder {
+        private Tracking() {
+        }
+
+        private static final Tracking DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new Tracking();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        private static volatile Parser<Tracking> PARSER;
+
+        public static Tracking getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(Tracking prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static Parser<Tracking> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return 0;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+        }
+
+        @Override
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new Tracking();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case VISIT: {
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.readTag();
+                            if (tag == 0 || !input.skipField(tag)) {
+                                done = true;
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                    break;
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    break;
+                }
+                case GET_PARSER: {
+                    if (PARSER == null) {
+                        synchronized (Tracking.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Tracking>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+                default: {
+                    throw new UnsupportedOperationException();
+                }
+            }
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<Tracking, Builder> implements
+                MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+    }
+
+    /**
+     * Message that callers name Placement. It has no fields of its own: unknown fields are skipped on parse, so it
+     * always encodes to no bytes.
+     */
+    public static final class Placement extends
+            GeneratedMessageLite<Placement, Placement.Builder> implements
+            MessageLiteOrBuilder {
+        private Placement() {
+        }
+
+        private static final Placement DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new Placement();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        private static volatile Parser<Placement> PARSER;
+
+        public static Placement getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(Placement prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static Parser<Placement> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return 0;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+        }
+
+        @Override
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new Placement();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case VISIT: {
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.readTag();
+                            if (tag == 0 || !input.skipField(tag)) {
+                                done = true;
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                    break;
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    break;
+                }
+                case GET_PARSER: {
+                    if (PARSER == null) {
+                        synchronized (Placement.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Placement>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+                default: {
+                    throw new UnsupportedOperationException();
+                }
+            }
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<Placement, Builder> implements
+                MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+    }
+
+    /**
+     * Message that callers name DeviceInfo. It has no fields of its own: unknown fields are skipped on parse, so it
+     * always encodes to no bytes.
+     */
+    public static final class DeviceInfo extends
+            GeneratedMessageLite<DeviceInfo, DeviceInfo.Builder> implements
+            MessageLiteOrBuilder {
+        private DeviceInfo() {
+        }
+
+        private static final DeviceInfo DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new DeviceInfo();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        private static volatile Parser<DeviceInfo> PARSER;
+
+        public static DeviceInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(DeviceInfo prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static Parser<DeviceInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return 0;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+        }
+
+        @Override
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new DeviceInfo();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case VISIT: {
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.readTag();
+                            if (tag == 0 || !input.skipField(tag)) {
+                                done = true;
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                    break;
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    break;
+                }
+                case GET_PARSER: {
+                    if (PARSER == null) {
+                        synchronized (DeviceInfo.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<DeviceInfo>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+                default: {
+                    throw new UnsupportedOperationException();
+                }
+            }
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<DeviceInfo, Builder> implements
+                MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+    }
+
+    /**
+     * Message that callers name Targeting. It has no fields of its own: unknown fields are skipped on parse, so it
+     * always encodes to no bytes.
+     */
+    public static final class Targeting extends
+            GeneratedMessageLite<Targeting, Targeting.Builder> implements
+            MessageLiteOrBuilder {
+        private Targeting() {
+        }
+
+        private static final Targeting DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new Targeting();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        private static volatile Parser<Targeting> PARSER;
+
+        public static Targeting getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(Targeting prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        public static Parser<Targeting> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        public int getSerializedSize() {
+            return 0;
+        }
+
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+        }
+
+        @Override
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new Targeting();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case VISIT: {
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.readTag();
+                            if (tag == 0 || !input.skipField(tag)) {
+                                done = true;
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                    break;
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    break;
+                }
+                case GET_PARSER: {
+                    if (PARSER == null) {
+                        synchronized (Targeting.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Targeting>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+                default: {
+                    throw new UnsupportedOperationException();
+                }
+            }
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<Targeting, Builder> implements
                 MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
