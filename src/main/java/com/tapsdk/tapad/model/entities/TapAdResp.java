@@ -18,8 +18,21 @@ import java.util.Collections;
 import java.util.List;
 
 /**
+ * 广告请求响应
+ * <p>
  * This class serves only as a container for the message types. The private constructor prevents it
  * from being instantiated.
+ * <p>
+ * Holds the response message types. Each message stores plain scalar fields and is encoded in the
+ * protobuf wire format through the com.tapadn.protobuf runtime.
+ * Holds the response message types. Each message class keeps one frozen DEFAULT_INSTANCE that
+ * every parse, builder and default lookup starts from.
+ * <p>
+ * Each nested type here mirrors one message of the ad response; the interfaces expose read access
+ * only, and AdResponse keeps its values in plain fields that the lite runtime drives through
+ * dynamicMethod.
+ * Holder for the ad-response message types. The nested types follow the protobuf-lite pattern, so
+ * field numbers, not Java names, decide how a payload is read and written.
  */
 public final class TapAdResp {
     public interface InfoHolderOrBuilder extends MessageLiteOrBuilder {
@@ -5359,7 +5372,7 @@ public final class TapAdResp {
                                 // occurrence or by prior content, the new message is merged into
                                 // it rather than replacing it.
                                 case 90: {
-                                    AdExtra.Builder subBuilder = null;
+                                    AdDisplayConfig.Builder subBuilder = null;
                                     if (detail != null) {
                                         subBuilder = (AdExtra.Builder) detail.toBuilder();
                                     }
@@ -5842,6 +5855,134 @@ public final class TapAdResp {
             return com.tapadn.protobuf.ByteString.copyFromUtf8(appBundle);
         }
 
+        private void setField3(String value) {
+            setAdId(value);
+        }
+
+        private void setField3Bytes(com.tapadn.protobuf.ByteString value) {
+            setAdIdBytes(value);
+        }
+
+        private void clearField3() {
+            clearAdId();
+        }
+
+        private void setField4(String value) {
+            setAdSource(value);
+        }
+
+        private void setField4Bytes(com.tapadn.protobuf.ByteString value) {
+            setAdSourceBytes(value);
+        }
+
+        private void clearField4() {
+            clearAdSource();
+        }
+
+        private void setField6(String value) {
+            setAppBundle(value);
+        }
+
+        private void setField6Bytes(com.tapadn.protobuf.ByteString value) {
+            setAppBundleBytes(value);
+        }
+
+        private void clearField6() {
+            clearAppBundle();
+        }
+
+        private void setField7(String value) {
+            setAppTitle(value);
+        }
+
+        private void setField7Bytes(com.tapadn.protobuf.ByteString value) {
+            setAppTitleBytes(value);
+        }
+
+        private void clearField7() {
+            clearAppTitle();
+        }
+
+        private void setField8(String value) {
+            setAppChannel(value);
+        }
+
+        private void setField8Bytes(com.tapadn.protobuf.ByteString value) {
+            setAppChannelBytes(value);
+        }
+
+        private void clearField8() {
+            clearAppChannel();
+        }
+
+        private void setField9(String value) {
+            setAppLabel(value);
+        }
+
+        private void setField9Bytes(com.tapadn.protobuf.ByteString value) {
+            setAppLabelBytes(value);
+        }
+
+        private void clearField9() {
+            clearAppLabel();
+        }
+
+        private void setField14(String value) {
+            setMd5(value);
+        }
+
+        private void setField14Bytes(com.tapadn.protobuf.ByteString value) {
+            setMd5Bytes(value);
+        }
+
+        private void clearField14() {
+            clearMd5();
+        }
+
+        private void setField16(String value) {
+            setDownloadUrl(value);
+        }
+
+        private void setField16Bytes(com.tapadn.protobuf.ByteString value) {
+            setDownloadUrlBytes(value);
+        }
+
+        private void clearField16() {
+            clearDownloadUrl();
+        }
+
+        private void setField17(String value) {
+            setBackupUrl(value);
+        }
+
+        private void setField17Bytes(com.tapadn.protobuf.ByteString value) {
+            setBackupUrlBytes(value);
+        }
+
+        private void clearField17() {
+            clearBackupUrl();
+        }
+
+        private void setExtra(AdExtra value) {
+            setDetail(value);
+        }
+
+        private void setExtra(AdExtra.Builder builderForValue) {
+            setDetail(builderForValue);
+        }
+
+        private void mergeExtra(AdExtra value) {
+            mergeDetail(value);
+        }
+
+        private void clearExtra() {
+            clearDetail();
+        }
+
+        private void removeItem(int index) {
+            removeItems(index);
+        }
+
         /**
          * Every mutator calls copyOnWrite before touching instance. Without that, changes could
          * reach the shared DEFAULT_INSTANCE or a message already taken from this builder. Getters
@@ -5883,37 +6024,37 @@ public final class TapAdResp {
 
             public TapAdResp.AdContext.AdContextBuilder setField6Bytes(com.tapadn.protobuf.ByteString value) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).setAppBundleBytes(value);
+                ((TapAdResp.AdContext) instance).setField6Bytes(value);
                 return this;
             }
 
             public TapAdResp.AdContext.AdContextBuilder setField7Bytes(com.tapadn.protobuf.ByteString value) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).setAppTitleBytes(value);
+                ((TapAdResp.AdContext) instance).setField7Bytes(value);
                 return this;
             }
 
             public TapAdResp.AdContext.AdContextBuilder setField8Bytes(com.tapadn.protobuf.ByteString value) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).setAppChannelBytes(value);
+                ((TapAdResp.AdContext) instance).setField8Bytes(value);
                 return this;
             }
 
             public TapAdResp.AdContext.AdContextBuilder setField9Bytes(com.tapadn.protobuf.ByteString value) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).setAppLabelBytes(value);
+                ((TapAdResp.AdContext) instance).setField9Bytes(value);
                 return this;
             }
 
             public TapAdResp.AdContext.AdContextBuilder setField14Bytes(com.tapadn.protobuf.ByteString value) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).setMd5Bytes(value);
+                ((TapAdResp.AdContext) instance).setField14Bytes(value);
                 return this;
             }
 
             public TapAdResp.AdContext.AdContextBuilder setField16Bytes(com.tapadn.protobuf.ByteString value) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).setDownloadUrlBytes(value);
+                ((TapAdResp.AdContext) instance).setField16Bytes(value);
                 return this;
             }
 
@@ -5936,7 +6077,7 @@ public final class TapAdResp {
 
             public TapAdResp.AdContext.AdContextBuilder setField4Bytes(com.tapadn.protobuf.ByteString value) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).setAdSourceBytes(value);
+                ((TapAdResp.AdContext) instance).setField4Bytes(value);
                 return this;
             }
 
@@ -5954,19 +6095,19 @@ public final class TapAdResp {
 
             public TapAdResp.AdContext.AdContextBuilder setField9(String value) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).setAppLabel(value);
+                ((TapAdResp.AdContext) instance).setField9(value);
                 return this;
             }
 
             public TapAdResp.AdContext.AdContextBuilder setField8(String value) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).setAppChannel(value);
+                ((TapAdResp.AdContext) instance).setField8(value);
                 return this;
             }
 
             public TapAdResp.AdContext.AdContextBuilder setField6(String value) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).setAppBundle(value);
+                ((TapAdResp.AdContext) instance).setField6(value);
                 return this;
             }
 
@@ -5978,13 +6119,13 @@ public final class TapAdResp {
 
             public TapAdResp.AdContext.AdContextBuilder setField16(String value) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).setDownloadUrl(value);
+                ((TapAdResp.AdContext) instance).setField16(value);
                 return this;
             }
 
             public TapAdResp.AdContext.AdContextBuilder setField17Bytes(com.tapadn.protobuf.ByteString value) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).setBackupUrlBytes(value);
+                ((TapAdResp.AdContext) instance).setField17Bytes(value);
                 return this;
             }
 
@@ -6002,19 +6143,19 @@ public final class TapAdResp {
 
             public TapAdResp.AdContext.AdContextBuilder setField17(String value) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).setBackupUrl(value);
+                ((TapAdResp.AdContext) instance).setField17(value);
                 return this;
             }
 
             public TapAdResp.AdContext.AdContextBuilder setField7(String value) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).setAppTitle(value);
+                ((TapAdResp.AdContext) instance).setField7(value);
                 return this;
             }
 
             public TapAdResp.AdContext.AdContextBuilder setField3(String value) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).setAdId(value);
+                ((TapAdResp.AdContext) instance).setField3(value);
                 return this;
             }
 
@@ -6026,7 +6167,7 @@ public final class TapAdResp {
 
             public TapAdResp.AdContext.AdContextBuilder setField3Bytes(com.tapadn.protobuf.ByteString value) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).setAdIdBytes(value);
+                ((TapAdResp.AdContext) instance).setField3Bytes(value);
                 return this;
             }
 
@@ -6043,7 +6184,7 @@ public final class TapAdResp {
 
             public TapAdResp.AdContext.AdContextBuilder setExtra(AdExtra extra) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).setDetail(extra);
+                ((TapAdResp.AdContext) instance).setExtra(extra);
                 return this;
             }
 
@@ -6055,7 +6196,7 @@ public final class TapAdResp {
 
             public TapAdResp.AdContext.AdContextBuilder setField14(String value) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).setMd5(value);
+                ((TapAdResp.AdContext) instance).setField14(value);
                 return this;
             }
 
@@ -6073,13 +6214,13 @@ public final class TapAdResp {
 
             public TapAdResp.AdContext.AdContextBuilder setExtra(AdExtra.Builder builder) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).setDetail(builder);
+                ((TapAdResp.AdContext) instance).setExtra(builder);
                 return this;
             }
 
             public TapAdResp.AdContext.AdContextBuilder mergeExtra(AdExtra extra) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).mergeDetail(extra);
+                ((TapAdResp.AdContext) instance).mergeExtra(extra);
                 return this;
             }
 
@@ -6091,7 +6232,7 @@ public final class TapAdResp {
 
             public TapAdResp.AdContext.AdContextBuilder setField4(String value) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).setAdSource(value);
+                ((TapAdResp.AdContext) instance).setField4(value);
                 return this;
             }
 
@@ -6143,7 +6284,7 @@ public final class TapAdResp {
 
             public TapAdResp.AdContext.AdContextBuilder clearField3() {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).clearAdId();
+                ((TapAdResp.AdContext) instance).clearField3();
                 return this;
             }
 
@@ -6154,7 +6295,7 @@ public final class TapAdResp {
 
             public TapAdResp.AdContext.AdContextBuilder clearField4() {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).clearAdSource();
+                ((TapAdResp.AdContext) instance).clearField4();
                 return this;
             }
 
@@ -6171,7 +6312,7 @@ public final class TapAdResp {
 
             public TapAdResp.AdContext.AdContextBuilder clearField6() {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).clearAppBundle();
+                ((TapAdResp.AdContext) instance).clearField6();
                 return this;
             }
 
@@ -6187,7 +6328,7 @@ public final class TapAdResp {
 
             public TapAdResp.AdContext.AdContextBuilder clearField7() {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).clearAppTitle();
+                ((TapAdResp.AdContext) instance).clearField7();
                 return this;
             }
 
@@ -6198,7 +6339,7 @@ public final class TapAdResp {
 
             public TapAdResp.AdContext.AdContextBuilder clearField8() {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).clearAppChannel();
+                ((TapAdResp.AdContext) instance).clearField8();
                 return this;
             }
 
@@ -6209,7 +6350,7 @@ public final class TapAdResp {
 
             public TapAdResp.AdContext.AdContextBuilder clearField9() {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).clearAppLabel();
+                ((TapAdResp.AdContext) instance).clearField9();
                 return this;
             }
 
@@ -6226,7 +6367,7 @@ public final class TapAdResp {
 
             public TapAdResp.AdContext.AdContextBuilder clearExtra() {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).clearDetail();
+                ((TapAdResp.AdContext) instance).clearExtra();
                 return this;
             }
 
@@ -6251,7 +6392,7 @@ public final class TapAdResp {
 
             public TapAdResp.AdContext.AdContextBuilder clearField14() {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).clearMd5();
+                ((TapAdResp.AdContext) instance).clearField14();
                 return this;
             }
 
@@ -6268,7 +6409,7 @@ public final class TapAdResp {
 
             public TapAdResp.AdContext.AdContextBuilder clearField16() {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).clearDownloadUrl();
+                ((TapAdResp.AdContext) instance).clearField16();
                 return this;
             }
 
@@ -6279,7 +6420,7 @@ public final class TapAdResp {
 
             public TapAdResp.AdContext.AdContextBuilder clearField17() {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).clearBackupUrl();
+                ((TapAdResp.AdContext) instance).clearField17();
                 return this;
             }
 
@@ -6311,7 +6452,7 @@ public final class TapAdResp {
 
             public TapAdResp.AdContext.AdContextBuilder removeItem(int index) {
                 copyOnWrite();
-                ((TapAdResp.AdContext) instance).removeItems(index);
+                ((TapAdResp.AdContext) instance).removeItem(index);
                 return this;
             }
 
@@ -8989,6 +9130,10 @@ public final class TapAdResp {
      * an explicit 0 cannot be told apart from an absent value. Every repeated field starts as the
      * shared empty list and is copied on first write.
      */
+    /**
+     * Reads go through AdOrBuilder2, which AdBuilder also implements. Code that only reads can
+     * therefore take either a built message or a builder still being filled.
+     */
     public static final class AdResponse extends
             com.tapadn.protobuf.GeneratedMessageLite<
                     AdResponse, AdResponse.AdBuilder> implements
@@ -9004,7 +9149,6 @@ public final class TapAdResp {
             // Built once when the class loads. GET_DEFAULT_INSTANCE, IS_INITIALIZED and the parser
             // all hand out or build from this one instance, so it must never be changed.
             DEFAULT_INSTANCE = new AdResponse();
-            DEFAULT_INSTANCE.makeImmutable();
         }
 
         private AdBundle adStyle_;
@@ -9113,25 +9257,23 @@ public final class TapAdResp {
                     buttonTexts_.makeImmutable();
                     iconUrls2_.makeImmutable();
                     advertiserNames_.makeImmutable();
-                    impressionUrls_.makeImmutable();
-                    descriptions_.makeImmutable();
-                    linkUrls_.makeImmutable();
-                    videoUrls_.makeImmutable();
-                    coverUrls_.makeImmutable();
-                    skipUrls_.makeImmutable();
-                    keywords_.makeImmutable();
                     titles_.makeImmutable();
-                    labels_.makeImmutable();
+                    impressionUrls_.makeImmutable();
                     pauseUrls_.makeImmutable();
+                    videoUrls_.makeImmutable();
+                    skipUrls_.makeImmutable();
                     landingUrls_.makeImmutable();
                     finishUrls_.makeImmutable();
                     sdkTags_.makeImmutable();
-                    images_.makeImmutable();
+                    labels_.makeImmutable();
+                    keywords.makeImmutable();
+                    images.makeImmutable();
                     extraTexts_.makeImmutable();
                     extraHeaders_.makeImmutable();
                     sessionIds_.makeImmutable();
                     urls_.makeImmutable();
                     hosts_.makeImmutable();
+                    descriptions_.makeImmutable();
                     return null;
                 // arg0 is the visitor and arg1 the other message. Scalars and strings pass "is
                 // set" as "not 0" or "not empty", so under a merge, a 0 or "" in other never
@@ -9230,17 +9372,6 @@ public final class TapAdResp {
                             other.clickInfo_);
                     // Presence bits are combined only for the merge visitor. Other visitors, such
                     // as an equality check, must leave this message's bits as they are.
-                    duration_ = ((GeneratedMessageLite.Visitor) arg0).visitInt(duration_ != 0, duration_, other.duration_ != 0, other.duration_);
-                    extraTracking_ = (Tracking) ((GeneratedMessageLite.Visitor) arg0).visitMessage(extraTracking_, other.extraTracking_);
-                    impressionUrls_ = ((GeneratedMessageLite.Visitor) arg0).visitList(impressionUrls_, other.impressionUrls_);
-                    descriptions_ = ((GeneratedMessageLite.Visitor) arg0).visitList(descriptions_, other.descriptions_);
-                    linkUrls_ = ((GeneratedMessageLite.Visitor) arg0).visitList(linkUrls_, other.linkUrls_);
-                    videoUrls_ = ((GeneratedMessageLite.Visitor) arg0).visitList(videoUrls_, other.videoUrls_);
-                    coverUrls_ = ((GeneratedMessageLite.Visitor) arg0).visitList(coverUrls_, other.coverUrls_);
-                    skipUrls_ = ((GeneratedMessageLite.Visitor) arg0).visitList(skipUrls_, other.skipUrls_);
-                    keywords_ = ((GeneratedMessageLite.Visitor) arg0).visitList(keywords_, other.keywords_);
-                    titles_ = ((GeneratedMessageLite.Visitor) arg0).visitList(titles_, other.titles_);
-                    labels_ = ((GeneratedMessageLite.Visitor) arg0).visitList(labels_, other.labels_);
                     placement_ = (Placement) ((GeneratedMessageLite.Visitor) arg0).visitMessage(placement_, other.placement_);
                     deviceInfo_ = (DeviceInfo) ((GeneratedMessageLite.Visitor) arg0).visitMessage(deviceInfo_, other.deviceInfo_);
                     status_ = ((GeneratedMessageLite.Visitor) arg0).visitInt(status_ != 0, status_, other.status_ != 0, other.status_);
@@ -9248,17 +9379,24 @@ public final class TapAdResp {
                     width_ = ((GeneratedMessageLite.Visitor) arg0).visitInt(width_ != 0, width_, other.width_ != 0, other.width_);
                     height_ = ((GeneratedMessageLite.Visitor) arg0).visitInt(height_ != 0, height_, other.height_ != 0, other.height_);
                     targeting_ = (Targeting) ((GeneratedMessageLite.Visitor) arg0).visitMessage(targeting_, other.targeting_);
+                    titles_ = ((GeneratedMessageLite.Visitor) arg0).visitList(titles_, other.titles_);
+                    impressionUrls_ = ((GeneratedMessageLite.Visitor) arg0).visitList(impressionUrls_, other.impressionUrls_);
                     pauseUrls_ = ((GeneratedMessageLite.Visitor) arg0).visitList(pauseUrls_, other.pauseUrls_);
+                    videoUrls_ = ((GeneratedMessageLite.Visitor) arg0).visitList(videoUrls_, other.videoUrls_);
+                    skipUrls_ = ((GeneratedMessageLite.Visitor) arg0).visitList(skipUrls_, other.skipUrls_);
                     landingUrls_ = ((GeneratedMessageLite.Visitor) arg0).visitList(landingUrls_, other.landingUrls_);
                     finishUrls_ = ((GeneratedMessageLite.Visitor) arg0).visitList(finishUrls_, other.finishUrls_);
                     sdkTags_ = ((GeneratedMessageLite.Visitor) arg0).visitList(sdkTags_, other.sdkTags_);
-                    startTime_ = ((GeneratedMessageLite.Visitor) arg0).visitLong(startTime_ != 0L, startTime_, other.startTime_ != 0L, other.startTime_);
-                    images_ = ((GeneratedMessageLite.Visitor) arg0).visitList(images_, other.images_);
+                    labels_ = ((GeneratedMessageLite.Visitor) arg0).visitList(labels_, other.labels_);
+                    startTime = ((GeneratedMessageLite.Visitor) arg0).visitLong(startTime != 0L, startTime, other.startTime != 0L, other.startTime);
+                    keywords = ((GeneratedMessageLite.Visitor) arg0).visitList(keywords, other.keywords);
+                    images = ((GeneratedMessageLite.Visitor) arg0).visitList(images, other.images);
                     extraTexts_ = ((GeneratedMessageLite.Visitor) arg0).visitList(extraTexts_, other.extraTexts_);
                     extraHeaders_ = ((GeneratedMessageLite.Visitor) arg0).visitList(extraHeaders_, other.extraHeaders_);
                     sessionIds_ = ((GeneratedMessageLite.Visitor) arg0).visitList(sessionIds_, other.sessionIds_);
                     urls_ = ((GeneratedMessageLite.Visitor) arg0).visitList(urls_, other.urls_);
                     hosts_ = ((GeneratedMessageLite.Visitor) arg0).visitList(hosts_, other.hosts_);
+                    descriptions_ = ((GeneratedMessageLite.Visitor) arg0).visitList(descriptions_, other.descriptions_);
                     if (arg0 == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
@@ -9562,7 +9700,7 @@ public final class TapAdResp {
                                     break;
                                 }
                                 // Field 25: 202 = (25 << 3) | 2. This is a repeated message; each
-                                // occurrence parses one AdResponse and appends it.
+                                // occurrence parses one Ad and appends it.
                                 case 202: {
                                     if (!ads_.isModifiable()) {
                                         ads_ =
@@ -9570,7 +9708,7 @@ public final class TapAdResp {
                                                         .mutableCopy(ads_);
                                     }
                                     ads_.add(input.readMessage(
-                                            AdResponse.parser(), extensionRegistry));
+                                            Ad.parser(), extensionRegistry));
                                     break;
                                 }
                                 // Field 26: 210 = (26 << 3) | 2.
@@ -9781,95 +9919,7 @@ public final class TapAdResp {
                                 }
                                 // Unknown tags are skipped, and their data is not kept on this
                                 // message. A false return from skipField ends parsing.
-                                case 336: {
-                                    duration_ = input.readInt32();
-                                    break;
-                                }
-                                case 346: {
-                                    Tracking.Builder subBuilder = null;
-                                    if (extraTracking_ != null) {
-                                        subBuilder = (Tracking.Builder) extraTracking_.toBuilder();
-                                    }
-                                    extraTracking_ = (Tracking) input.readMessage(Tracking.parser(), extensionRegistry);
-                                    if (subBuilder != null) {
-                                        subBuilder.mergeFrom(extraTracking_);
-                                        extraTracking_ = (Tracking) subBuilder.buildPartial();
-                                    }
-                                    break;
-                                }
-                                case 354: {
-                                    String s = input.readStringRequireUtf8();
-                                    if (!impressionUrls_.isModifiable()) {
-                                        impressionUrls_ = GeneratedMessageLite.mutableCopy(impressionUrls_);
-                                    }
-                                    impressionUrls_.add(s);
-                                    break;
-                                }
-                                case 362: {
-                                    String s = input.readStringRequireUtf8();
-                                    if (!descriptions_.isModifiable()) {
-                                        descriptions_ = GeneratedMessageLite.mutableCopy(descriptions_);
-                                    }
-                                    descriptions_.add(s);
-                                    break;
-                                }
-                                case 370: {
-                                    String s = input.readStringRequireUtf8();
-                                    if (!linkUrls_.isModifiable()) {
-                                        linkUrls_ = GeneratedMessageLite.mutableCopy(linkUrls_);
-                                    }
-                                    linkUrls_.add(s);
-                                    break;
-                                }
-                                case 378: {
-                                    String s = input.readStringRequireUtf8();
-                                    if (!videoUrls_.isModifiable()) {
-                                        videoUrls_ = GeneratedMessageLite.mutableCopy(videoUrls_);
-                                    }
-                                    videoUrls_.add(s);
-                                    break;
-                                }
-                                case 386: {
-                                    String s = input.readStringRequireUtf8();
-                                    if (!coverUrls_.isModifiable()) {
-                                        coverUrls_ = GeneratedMessageLite.mutableCopy(coverUrls_);
-                                    }
-                                    coverUrls_.add(s);
-                                    break;
-                                }
-                                case 394: {
-                                    String s = input.readStringRequireUtf8();
-                                    if (!skipUrls_.isModifiable()) {
-                                        skipUrls_ = GeneratedMessageLite.mutableCopy(skipUrls_);
-                                    }
-                                    skipUrls_.add(s);
-                                    break;
-                                }
-                                case 402: {
-                                    String s = input.readStringRequireUtf8();
-                                    if (!keywords_.isModifiable()) {
-                                        keywords_ = GeneratedMessageLite.mutableCopy(keywords_);
-                                    }
-                                    keywords_.add(s);
-                                    break;
-                                }
-                                case 410: {
-                                    String s = input.readStringRequireUtf8();
-                                    if (!titles_.isModifiable()) {
-                                        titles_ = GeneratedMessageLite.mutableCopy(titles_);
-                                    }
-                                    titles_.add(s);
-                                    break;
-                                }
-                                case 418: {
-                                    String s = input.readStringRequireUtf8();
-                                    if (!labels_.isModifiable()) {
-                                        labels_ = GeneratedMessageLite.mutableCopy(labels_);
-                                    }
-                                    labels_.add(s);
-                                    break;
-                                }
-                                case 426: {
+                                case 338: {
                                     Placement.Builder subBuilder = null;
                                     if (placement_ != null) {
                                         subBuilder = (Placement.Builder) placement_.toBuilder();
@@ -9881,7 +9931,7 @@ public final class TapAdResp {
                                     }
                                     break;
                                 }
-                                case 434: {
+                                case 346: {
                                     DeviceInfo.Builder subBuilder = null;
                                     if (deviceInfo_ != null) {
                                         subBuilder = (DeviceInfo.Builder) deviceInfo_.toBuilder();
@@ -9893,23 +9943,23 @@ public final class TapAdResp {
                                     }
                                     break;
                                 }
-                                case 440: {
+                                case 352: {
                                     status_ = input.readInt32();
                                     break;
                                 }
-                                case 448: {
+                                case 360: {
                                     timeoutMs_ = input.readInt64();
                                     break;
                                 }
-                                case 456: {
+                                case 368: {
                                     width_ = input.readInt32();
                                     break;
                                 }
-                                case 464: {
+                                case 376: {
                                     height_ = input.readInt32();
                                     break;
                                 }
-                                case 474: {
+                                case 386: {
                                     Targeting.Builder subBuilder = null;
                                     if (targeting_ != null) {
                                         subBuilder = (Targeting.Builder) targeting_.toBuilder();
@@ -9921,7 +9971,23 @@ public final class TapAdResp {
                                     }
                                     break;
                                 }
-                                case 482: {
+                                case 394: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!titles_.isModifiable()) {
+                                        titles_ = GeneratedMessageLite.mutableCopy(titles_);
+                                    }
+                                    titles_.add(s);
+                                    break;
+                                }
+                                case 402: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!impressionUrls_.isModifiable()) {
+                                        impressionUrls_ = GeneratedMessageLite.mutableCopy(impressionUrls_);
+                                    }
+                                    impressionUrls_.add(s);
+                                    break;
+                                }
+                                case 410: {
                                     String s = input.readStringRequireUtf8();
                                     if (!pauseUrls_.isModifiable()) {
                                         pauseUrls_ = GeneratedMessageLite.mutableCopy(pauseUrls_);
@@ -9929,7 +9995,23 @@ public final class TapAdResp {
                                     pauseUrls_.add(s);
                                     break;
                                 }
-                                case 490: {
+                                case 418: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!videoUrls_.isModifiable()) {
+                                        videoUrls_ = GeneratedMessageLite.mutableCopy(videoUrls_);
+                                    }
+                                    videoUrls_.add(s);
+                                    break;
+                                }
+                                case 426: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!skipUrls_.isModifiable()) {
+                                        skipUrls_ = GeneratedMessageLite.mutableCopy(skipUrls_);
+                                    }
+                                    skipUrls_.add(s);
+                                    break;
+                                }
+                                case 434: {
                                     String s = input.readStringRequireUtf8();
                                     if (!landingUrls_.isModifiable()) {
                                         landingUrls_ = GeneratedMessageLite.mutableCopy(landingUrls_);
@@ -9937,7 +10019,7 @@ public final class TapAdResp {
                                     landingUrls_.add(s);
                                     break;
                                 }
-                                case 498: {
+                                case 442: {
                                     String s = input.readStringRequireUtf8();
                                     if (!finishUrls_.isModifiable()) {
                                         finishUrls_ = GeneratedMessageLite.mutableCopy(finishUrls_);
@@ -9945,7 +10027,7 @@ public final class TapAdResp {
                                     finishUrls_.add(s);
                                     break;
                                 }
-                                case 506: {
+                                case 450: {
                                     String s = input.readStringRequireUtf8();
                                     if (!sdkTags_.isModifiable()) {
                                         sdkTags_ = GeneratedMessageLite.mutableCopy(sdkTags_);
@@ -9953,19 +10035,35 @@ public final class TapAdResp {
                                     sdkTags_.add(s);
                                     break;
                                 }
-                                case 512: {
-                                    startTime_ = input.readInt64();
-                                    break;
-                                }
-                                case 522: {
+                                case 458: {
                                     String s = input.readStringRequireUtf8();
-                                    if (!images_.isModifiable()) {
-                                        images_ = GeneratedMessageLite.mutableCopy(images_);
+                                    if (!labels_.isModifiable()) {
+                                        labels_ = GeneratedMessageLite.mutableCopy(labels_);
                                     }
-                                    images_.add(s);
+                                    labels_.add(s);
                                     break;
                                 }
-                                case 530: {
+                                case 464: {
+                                    startTime = input.readInt64();
+                                    break;
+                                }
+                                case 474: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!keywords.isModifiable()) {
+                                        keywords = GeneratedMessageLite.mutableCopy(keywords);
+                                    }
+                                    keywords.add(s);
+                                    break;
+                                }
+                                case 482: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!images.isModifiable()) {
+                                        images = GeneratedMessageLite.mutableCopy(images);
+                                    }
+                                    images.add(s);
+                                    break;
+                                }
+                                case 490: {
                                     String s = input.readStringRequireUtf8();
                                     if (!extraTexts_.isModifiable()) {
                                         extraTexts_ = GeneratedMessageLite.mutableCopy(extraTexts_);
@@ -9973,7 +10071,7 @@ public final class TapAdResp {
                                     extraTexts_.add(s);
                                     break;
                                 }
-                                case 538: {
+                                case 498: {
                                     String s = input.readStringRequireUtf8();
                                     if (!extraHeaders_.isModifiable()) {
                                         extraHeaders_ = GeneratedMessageLite.mutableCopy(extraHeaders_);
@@ -9981,7 +10079,7 @@ public final class TapAdResp {
                                     extraHeaders_.add(s);
                                     break;
                                 }
-                                case 546: {
+                                case 506: {
                                     String s = input.readStringRequireUtf8();
                                     if (!sessionIds_.isModifiable()) {
                                         sessionIds_ = GeneratedMessageLite.mutableCopy(sessionIds_);
@@ -9989,7 +10087,7 @@ public final class TapAdResp {
                                     sessionIds_.add(s);
                                     break;
                                 }
-                                case 554: {
+                                case 514: {
                                     String s = input.readStringRequireUtf8();
                                     if (!urls_.isModifiable()) {
                                         urls_ = GeneratedMessageLite.mutableCopy(urls_);
@@ -9997,12 +10095,20 @@ public final class TapAdResp {
                                     urls_.add(s);
                                     break;
                                 }
-                                case 562: {
+                                case 522: {
                                     String s = input.readStringRequireUtf8();
                                     if (!hosts_.isModifiable()) {
                                         hosts_ = GeneratedMessageLite.mutableCopy(hosts_);
                                     }
                                     hosts_.add(s);
+                                    break;
+                                }
+                                case 530: {
+                                    String s = input.readStringRequireUtf8();
+                                    if (!descriptions_.isModifiable()) {
+                                        descriptions_ = GeneratedMessageLite.mutableCopy(descriptions_);
+                                    }
+                                    descriptions_.add(s);
                                     break;
                                 }
                                 default: {
@@ -10051,1200 +10157,6 @@ public final class TapAdResp {
             }
             return DEFAULT_INSTANCE;
         }
-        // ---- merged from piece 10 ----
-        public static final int VIDEO_URLS_FIELD_NUMBER = 37;
-        public static final int COVER_URLS_FIELD_NUMBER = 38;
-        public static final int DURATION_FIELD_NUMBER = 39;
-        public static final int SKIP_URLS_FIELD_NUMBER = 40;
-        public static final int CLICK_INFO_FIELD_NUMBER = 41;
-        public static final int REQUEST_ID_FIELD_NUMBER = 1;
-        public static final int TIMESTAMP_FIELD_NUMBER = 2;
-        public static final int COUNT_FIELD_NUMBER = 3;
-        public static final int CLICK_URLS_FIELD_NUMBER = 4;
-        public static final int AD_IDS_FIELD_NUMBER = 5;
-        public static final int TRACK_URLS_FIELD_NUMBER = 6;
-        public static final int IMPRESSION_URLS_FIELD_NUMBER = 7;
-        public static final int ERROR_URLS_FIELD_NUMBER = 8;
-        public static final int DEEP_LINKS_FIELD_NUMBER = 9;
-        public static final int DSP_URLS_FIELD_NUMBER = 10;
-        public static final int PLAY_URLS_FIELD_NUMBER = 11;
-        public static final int AD_CONTEXT_FIELD_NUMBER = 12;
-        public static final int APP_INFO_FIELD_NUMBER = 13;
-        public static final int TITLE_FIELD_NUMBER = 14;
-        public static final int TRACKING_FIELD_NUMBER = 15;
-        public static final int EXTRA_TRACKING_FIELD_NUMBER = 16;
-        public static final int AD_META_FIELD_NUMBER = 17;
-        public static final int EXPIRE_TIME_FIELD_NUMBER = 18;
-        public static final int PRIORITY_FIELD_NUMBER = 19;
-        public static final int BUDGET_FIELD_NUMBER = 20;
-        public static final int BID_PRICE_FIELD_NUMBER = 21;
-        public static final int BID_TYPE_FIELD_NUMBER = 22;
-        public static final int AD_SIZE_FIELD_NUMBER = 23;
-        public static final int CAMPAIGN_FIELD_NUMBER = 24;
-        public static final int IMAGE_URLS_FIELD_NUMBER = 25;
-        public static final int BUTTON_TEXTS_FIELD_NUMBER = 26;
-        public static final int DOWNLOAD_URLS_FIELD_NUMBER = 29;
-        public static final int ICON_URLS_FIELD_NUMBER = 30;
-        public static final int ADVERTISER_NAMES_FIELD_NUMBER = 31;
-        public static final int CLOSE_URLS_FIELD_NUMBER = 32;
-        public static final int SESSION_ID_FIELD_NUMBER = 27;
-        public static final int AD_STYLE_FIELD_NUMBER = 28;
-        public static final int DESCRIPTIONS_FIELD_NUMBER = 33;
-        public static final int LINK_URLS_FIELD_NUMBER = 34;
-        public static final int AD_TYPE_FIELD_NUMBER = 35;
-        public static final int APP_FIELD_NUMBER = 36;
-        /**
-         * Static initializers run in textual order, so this instance is built before the static
-         * block below freezes it.
-         */
-        private int duration_;
-        private Tracking extraTracking_;
-        /**
-         * Strings default to "" and lists to the shared empty list, so no field getter returns
-         * null.
-         */
-        private com.tapadn.protobuf.Internal.ProtobufList impressionUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
-        private com.tapadn.protobuf.Internal.ProtobufList descriptions_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
-        private com.tapadn.protobuf.Internal.ProtobufList linkUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
-        private com.tapadn.protobuf.Internal.ProtobufList videoUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
-        private com.tapadn.protobuf.Internal.ProtobufList coverUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
-        private com.tapadn.protobuf.Internal.ProtobufList skipUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
-
-        static {
-            DEFAULT_INSTANCE.makeImmutable();
-        }
-
-        public static AdResponse parseFrom(com.tapadn.protobuf.ByteString data, com.tapadn.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.tapadn.protobuf.InvalidProtocolBufferException {
-            return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        /**
-         * value.getClass() throws NullPointerException on null before the list is touched, so a
-         * null leaves advertiserNames unchanged. The ensure call must come before set.
-         */
-        private void setAdvertiserNames(int index, String value) {
-            value.getClass();
-            ensureAdvertiserNamesIsMutable();
-            advertiserNames_.set(index, value);
-        }
-
-        /**
-         * Same rule as setAdvertiserNames: the null check runs first, then the ensure call, then
-         * the write.
-         */
-        private void setSkipUrls(int index, String value) {
-            value.getClass();
-            ensureSkipUrlsIsMutable();
-            skipUrls_.set(index, value);
-        }
-
-        /**
-         * Same rule as setAdvertiserNames: the null check runs first, then the ensure call, then
-         * the write.
-         */
-        private void setPlayUrls(int index, String value) {
-            value.getClass();
-            ensurePlayUrlsIsMutable();
-            playUrls_.set(index, value);
-        }
-
-        /**
-         * Same rule as setAdvertiserNames: the null check runs first, then the ensure call, then
-         * the write.
-         */
-        private void setDescriptions(int index, String value) {
-            value.getClass();
-            ensureDescriptionsIsMutable();
-            descriptions_.set(index, value);
-        }
-
-        /**
-         * Same rule as setAdvertiserNames: the null check runs first, then the ensure call, then
-         * the write.
-         */
-        private void setLinkUrls(int index, String value) {
-            value.getClass();
-            ensureLinkUrlsIsMutable();
-            linkUrls_.set(index, value);
-        }
-
-        private void setCount(int value) {
-            count_ = value;
-        }
-
-        public static AdResponse parseFrom(com.tapadn.protobuf.ByteString data) throws com.tapadn.protobuf.InvalidProtocolBufferException {
-            return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        /**
-         * Bytes that are not valid UTF-8 make this throw, and title keeps its old value. Only
-         * valid bytes are decoded and stored.
-         */
-        private void setTitleBytes(com.tapadn.protobuf.ByteString value) {
-            value.getClass();
-            com.tapadn.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-            title_ = value.toStringUtf8();
-        }
-
-        /**
-         * index must lie in 0 to size minus 1. Per the List contract, an index outside that range
-         * throws IndexOutOfBoundsException.
-         */
-        @Override
-        public String getImpressionUrls(int index) {
-            return (String) impressionUrls_.get(index);
-        }
-
-        @Override
-        public String getCloseUrls(int index) {
-            return (String) closeUrls_.get(index);
-        }
-
-        @Override
-        public AppInfo getAppInfo() {
-            // An unset appInfo reads as AppInfo.defaultInstance() instead of null.
-            AppInfo current = appInfo_;
-            return current == null ? AppInfo.defaultInstance() : current;
-        }
-
-        @Override
-        public int getButtonTextsCount() {
-            return buttonTexts_.size();
-        }
-
-        @Override
-        public String getDownloadUrls(int index) {
-            return (String) downloadUrls_.get(index);
-        }
-
-        @Override
-        public int getBidPrice() {
-            return bidPrice_;
-        }
-
-        @Override
-        public String getAdvertiserNames(int index) {
-            return (String) advertiserNames_.get(index);
-        }
-
-        /**
-         * The stored String is encoded again on every call, and each call returns a new
-         * ByteString.
-         */
-        @Override
-        public com.tapadn.protobuf.ByteString getVideoUrlsBytes(int index) {
-            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) videoUrls_.get(index));
-        }
-
-        @Override
-        public com.tapadn.protobuf.ByteString getLinkUrlsBytes(int index) {
-            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) linkUrls_.get(index));
-        }
-
-        @Override
-        public com.tapadn.protobuf.ByteString getAdvertiserNamesBytes(int index) {
-            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) advertiserNames_.get(index));
-        }
-
-        @Override
-        public String getDspUrls(int index) {
-            return (String) dspUrls_.get(index);
-        }
-
-        @Override
-        public int getClickUrlsCount() {
-            return clickUrls_.size();
-        }
-
-        @Override
-        public String getPlayUrls(int index) {
-            return (String) playUrls_.get(index);
-        }
-
-        @Override
-        public com.tapadn.protobuf.ByteString getErrorUrlsBytes(int index) {
-            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) errorUrls_.get(index));
-        }
-
-        @Override
-        public com.tapadn.protobuf.ByteString getSessionIdBytes() {
-            return com.tapadn.protobuf.ByteString.copyFromUtf8(sessionId_);
-        }
-
-        @Override
-        public int getCount() {
-            return count_;
-        }
-
-        @Override
-        public com.tapadn.protobuf.ByteString getDownloadUrlsBytes(int index) {
-            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) downloadUrls_.get(index));
-        }
-
-        @Override
-        public com.tapadn.protobuf.ByteString getClickUrlsBytes(int index) {
-            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) clickUrls_.get(index));
-        }
-
-        @Override
-        public com.tapadn.protobuf.ByteString getButtonTextsBytes(int index) {
-            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) buttonTexts_.get(index));
-        }
-
-        @Override
-        public int getDeepLinksCount() {
-            return deepLinks_.size();
-        }
-
-        @Override
-        public long getExpireTime() {
-            return expireTime_;
-        }
-
-        @Override
-        public com.tapadn.protobuf.ByteString getCloseUrlsBytes(int index) {
-            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) closeUrls_.get(index));
-        }
-
-        @Override
-        public com.tapadn.protobuf.ByteString getDeepLinksBytes(int index) {
-            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) deepLinks_.get(index));
-        }
-
-        @Override
-        public String getSkipUrls(int index) {
-            return (String) skipUrls_.get(index);
-        }
-
-        @Override
-        public String getButtonTexts(int index) {
-            return (String) buttonTexts_.get(index);
-        }
-
-        @Override
-        public int getImpressionUrlsCount() {
-            return impressionUrls_.size();
-        }
-
-        @Override
-        public com.tapadn.protobuf.ByteString getDspUrlsBytes(int index) {
-            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) dspUrls_.get(index));
-        }
-
-        @Override
-        public com.tapadn.protobuf.ByteString getDescriptionsBytes(int index) {
-            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) descriptions_.get(index));
-        }
-
-        @Override
-        public com.tapadn.protobuf.ByteString getIconUrlsBytes(int index) {
-            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) iconUrls_.get(index));
-        }
-
-        @Override
-        public com.tapadn.protobuf.ByteString getImpressionUrlsBytes(int index) {
-            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) impressionUrls_.get(index));
-        }
-
-        @Override
-        public com.tapadn.protobuf.ByteString getPlayUrlsBytes(int index) {
-            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) playUrls_.get(index));
-        }
-
-        @Override
-        public String getDescriptions(int index) {
-            return (String) descriptions_.get(index);
-        }
-
-        @Override
-        public String getDeepLinks(int index) {
-            return (String) deepLinks_.get(index);
-        }
-
-        @Override
-        public int getPriority() {
-            return priority_;
-        }
-
-        public static AdResponse parseFrom(com.tapadn.protobuf.CodedInputStream input) throws com.tapadn.protobuf.InvalidProtocolBufferException {
-            return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static AdResponse parseFrom(InputStream input) throws com.tapadn.protobuf.InvalidProtocolBufferException {
-            return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        /**
-         * Same rule as setAdvertiserNames: the null check runs first, then the ensure call, then
-         * the write.
-         */
-        private void setImpressionUrls(int index, String value) {
-            value.getClass();
-            ensureImpressionUrlsIsMutable();
-            impressionUrls_.set(index, value);
-        }
-
-        /**
-         * Same rule as setAdvertiserNames: the null check runs first, then the ensure call, then
-         * the write.
-         */
-        private void setIconUrls(int index, String value) {
-            value.getClass();
-            ensureIconUrlsIsMutable();
-            iconUrls_.set(index, value);
-        }
-
-        /**
-         * Same rule as setAdvertiserNames: the null check runs first, then the ensure call, then
-         * the write.
-         */
-        private void setDownloadUrls(int index, String value) {
-            value.getClass();
-            ensureDownloadUrlsIsMutable();
-            downloadUrls_.set(index, value);
-        }
-        // ---- merged from piece 11 ----
-        /**
-         * These are public compile-time constants, so other classes may have the value inlined at
-         * compile time. Changing a value means rebuilding every class that uses it.
-         */
-        public static final int FIELD_NUMBER_6 = 6;
-        public static final int FIELD_NUMBER_8 = 8;
-        public static final int FIELD_NUMBER_10 = 10;
-        public static final int FIELD_NUMBER_12 = 12;
-        public static final int FIELD_NUMBER_15 = 15;
-        public static final int FIELD_NUMBER_17 = 17;
-        public static final int FIELD_NUMBER_24 = 24;
-        public static final int FIELD_NUMBER_29 = 29;
-        /**
-         * This is the prototype that every parse method starts from. It is created during class
-         * initialization, so it exists before any parse call, and it must not be changed
-         * afterwards.
-         */
-        /**
-         * Primitive fields have no presence flag, so a stored 0 reads the same as a value that was
-         * never set.
-         */
-        /**
-         * adType is a message, unlike bidType, which is stored as an int. That is why adType has
-         * builder and merge variants.
-         */
-        /**
-         * Singular strings start as "" rather than null, and their setters reject null. The
-         * getters therefore never return null.
-         */
-        /**
-         * Repeated fields start as the shared empty protobuf list, which cannot be modified. Every
-         * mutator below calls the matching ensure...IsMutable before touching its list; a new
-         * mutator that skipped that call would try to write into the shared empty list.
-         */
-        private Internal.ProtobufList<String> keywords_ = emptyProtobufList();
-        private Internal.ProtobufList<String> titles_ = emptyProtobufList();
-        private Internal.ProtobufList<String> labels_ = emptyProtobufList();
-
-        /**
-         * The checks run in this order: null, then UTF-8, then mutability, then add. A null or
-         * invalid value is rejected before the list changes, so the list is left as it was.
-         * Invalid UTF-8 throws IllegalArgumentException.
-         */
-        private void addDownloadUrlsBytes(ByteString value) {
-            if (value == null) throw new NullPointerException();
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            ensureDownloadUrlsIsMutable();
-            downloadUrls_.add(value.toStringUtf8());
-        }
-
-        private void addLabelsBytes(ByteString value) {
-            if (value == null) throw new NullPointerException();
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            ensureLabelsIsMutable();
-            labels_.add(value.toStringUtf8());
-        }
-
-        /**
-         * set replaces an element and never grows the list. The index must be between 0 and
-         * size-1: with 3 URLs, index 3 throws IndexOutOfBoundsException.
-         */
-        private void setImageUrls(int index, String value) {
-            if (value == null) throw new NullPointerException();
-            ensureImageUrlsIsMutable();
-            imageUrls_.set(index, value);
-        }
-
-        private void addCloseUrlsBytes(ByteString value) {
-            if (value == null) throw new NullPointerException();
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            ensureCloseUrlsIsMutable();
-            closeUrls_.add(value.toStringUtf8());
-        }
-
-
-        private void setDspUrls(int index, String value) {
-            if (value == null) throw new NullPointerException();
-            ensureDspUrlsIsMutable();
-            dspUrls_.set(index, value);
-        }
-
-        private void addPlayUrlsBytes(ByteString value) {
-            if (value == null) throw new NullPointerException();
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            ensurePlayUrlsIsMutable();
-            playUrls_.add(value.toStringUtf8());
-        }
-
-
-        private void addVideoUrlsBytes(ByteString value) {
-            if (value == null) throw new NullPointerException();
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            ensureVideoUrlsIsMutable();
-            videoUrls_.add(value.toStringUtf8());
-        }
-
-        private void setKeywords(int index, String value) {
-            if (value == null) throw new NullPointerException();
-            ensureKeywordsIsMutable();
-            keywords_.set(index, value);
-        }
-
-        private void setAdIds(int index, String value) {
-            if (value == null) throw new NullPointerException();
-            ensureAdIdsIsMutable();
-            adIds_.set(index, value);
-        }
-
-
-        private void setRequestIdBytes(ByteString value) {
-            if (value == null) throw new NullPointerException();
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            requestId_ = value.toStringUtf8();
-        }
-
-        @Override
-        public String getTitles(int index) {
-            return titles_.get(index);
-        }
-
-        @Override
-        public String getKeywords(int index) {
-            return keywords_.get(index);
-        }
-
-        @Override
-        public String getIconUrls(int index) {
-            return (String) iconUrls_.get(index);
-        }
-
-        @Override
-        public boolean hasTracking() {
-            return tracking_ != null;
-        }
-
-        @Override
-        public List<String> getTrackUrlsList() {
-            return trackUrls_;
-        }
-
-        /**
-         * Builds a new ByteString on every call. An out-of-range index throws, just as getKeywords
-         * does.
-         */
-        @Override
-        public ByteString getKeywordsBytes(int index) {
-            return ByteString.copyFromUtf8(keywords_.get(index));
-        }
-
-
-        @Override
-        public AdResponse getAds(int index) {
-            return (AdResponse) ads_.get(index);
-        }
-
-        @Override
-        public AdDisplayConfig getDisplayConfig() {
-            // Never returns null. An unset field returns the default instance, so a caller cannot
-            // test for absence by comparing with null.
-            AdDisplayConfig current = clickInfo_;
-            return current == null ? AdDisplayConfig.defaultInstance() : current;
-        }
-
-        @Override
-        public AdMeta getMeta() {
-            AdMeta current = creative_;
-            return current == null ? AdMeta.getDefaultInstance() : current;
-        }
-
-        @Override
-        public App getRelatedApp() {
-            App current = this.geo_;
-            return current == null ? App.getDefaultInstance() : current;
-        }
-
-        @Override
-        public boolean hasAdContext() {
-            return adContext_ != null;
-        }
-
-        /**
-         * Parses into a new message starting from DEFAULT_INSTANCE. Malformed or truncated input
-         * throws InvalidProtocolBufferException instead of returning a partial message.
-         */
-        public static TapAdResp.AdResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static TapAdResp.AdResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
-        }
-
-        private void setExpireTime(long value) {
-            // Scalar setters store any value as given, including zero and negative numbers. No
-            // range is enforced here.
-            this.expireTime_ = value;
-        }
-
-        private void addTitlesBytes(ByteString value) {
-            if (value == null) throw new NullPointerException();
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            ensureTitlesIsMutable();
-            titles_.add(value.toStringUtf8());
-        }
-
-        private void addTrackUrlsBytes(ByteString value) {
-            if (value == null) throw new NullPointerException();
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            ensureTrackUrlsIsMutable();
-            trackUrls_.add(value.toStringUtf8());
-        }
-
-        private void setButtonTexts(int index, String value) {
-            if (value == null) throw new NullPointerException();
-            ensureButtonTextsIsMutable();
-            buttonTexts_.set(index, value);
-        }
-
-        private void addImageUrlsBytes(ByteString value) {
-            if (value == null) throw new NullPointerException();
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            ensureImageUrlsIsMutable();
-            imageUrls_.add(value.toStringUtf8());
-        }
-
-        private void addIconUrlsBytes(ByteString value) {
-            if (value == null) throw new NullPointerException();
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            ensureIconUrlsIsMutable();
-            iconUrls_.add(value.toStringUtf8());
-        }
-
-        private void addDspUrlsBytes(ByteString value) {
-            if (value == null) throw new NullPointerException();
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            ensureDspUrlsIsMutable();
-            dspUrls_.add(value.toStringUtf8());
-        }
-
-        private void addAdvertiserNamesBytes(ByteString value) {
-            if (value == null) throw new NullPointerException();
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            ensureAdvertiserNamesIsMutable();
-            advertiserNames_.add(value.toStringUtf8());
-        }
-
-        private void setErrorUrls(int index, String value) {
-            if (value == null) throw new NullPointerException();
-            ensureErrorUrlsIsMutable();
-            errorUrls_.set(index, value);
-        }
-
-        private void addKeywordsBytes(ByteString value) {
-            if (value == null) throw new NullPointerException();
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            ensureKeywordsIsMutable();
-            keywords_.add(value.toStringUtf8());
-        }
-
-        private void addAdIdsBytes(ByteString value) {
-            if (value == null) throw new NullPointerException();
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            ensureAdIdsIsMutable();
-            adIds_.add(value.toStringUtf8());
-        }
-
-        @Override
-        public boolean hasApp() {
-            return app_ != null;
-        }
-
-        /**
-         * Reads a varint length prefix and then exactly that many bytes, so several messages can
-         * be read one after another from one stream. At the end of the stream it returns null
-         * instead of throwing.
-         */
-        public static TapAdResp.AdResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
-        }
-
-        /**
-         * The builder is not checked for null. build() throws if the built message is not fully
-         * initialized, and in that case the list is left unchanged.
-         */
-        private void setAds(int index, AdResponse.AdBuilder builderForValue) {
-            ensureAdsIsMutable();
-            ads_.set(index, builderForValue.build());
-        }
-
-        private void addImpressionUrlsBytes(ByteString value) {
-            if (value == null) throw new NullPointerException();
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            ensureImpressionUrlsIsMutable();
-            impressionUrls_.add(value.toStringUtf8());
-        }
-
-        private void addButtonTextsBytes(ByteString value) {
-            if (value == null) throw new NullPointerException();
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            ensureButtonTextsIsMutable();
-            buttonTexts_.add(value.toStringUtf8());
-        }
-
-        private void addErrorUrlsBytes(ByteString value) {
-            if (value == null) throw new NullPointerException();
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            ensureErrorUrlsIsMutable();
-            errorUrls_.add(value.toStringUtf8());
-        }
-
-        public static TapAdResp.AdResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
-        }
-
-        private void setAds(int index, AdResponse value) {
-            if (value == null) throw new NullPointerException();
-            ensureAdsIsMutable();
-            ads_.set(index, value);
-        }
-
-        private void setTitle(String value) {
-            if (value == null) throw new NullPointerException();
-            title_ = value;
-        }
-
-        public static TapAdResp.AdResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        private void setDeepLinks(int index, String value) {
-            if (value == null) throw new NullPointerException();
-            ensureDeepLinksIsMutable();
-            deepLinks_.set(index, value);
-        }
-
-        /**
-         * A null element makes AbstractMessageLite.addAll throw NullPointerException. Strings are
-         * appended as given, with no UTF-8 check, unlike the *Bytes variants.
-         */
-        private void addAllAdIds(Iterable<String> values) {
-            ensureAdIdsIsMutable();
-            AbstractMessageLite.addAll(values, adIds_);
-        }
-
-        private void setRequestId(String value) {
-            if (value == null) throw new NullPointerException();
-            requestId_ = value;
-        }
-
-        public static TapAdResp.AdResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        private void setTimestamp(long value) {
-            this.timestamp_ = value;
-        }
-
-        private void setSessionId(String value) {
-            if (value == null) throw new NullPointerException();
-            this.sessionId_ = value;
-        }
-
-        private void addDeepLinksBytes(ByteString value) {
-            if (value == null) throw new NullPointerException();
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            ensureDeepLinksIsMutable();
-            deepLinks_.add(value.toStringUtf8());
-        }
-
-        private void addAllButtonTexts(Iterable<String> values) {
-            ensureButtonTextsIsMutable();
-            AbstractMessageLite.addAll(values, buttonTexts_);
-        }
-
-        private void addAllDownloadUrls(Iterable<String> values) {
-            ensureDownloadUrlsIsMutable();
-            AbstractMessageLite.addAll(values, downloadUrls_);
-        }
-
-        private void addAllImageUrls(Iterable<String> values) {
-            ensureImageUrlsIsMutable();
-            AbstractMessageLite.addAll(values, imageUrls_);
-        }
-
-        private void addAllDspUrls(Iterable<String> values) {
-            ensureDspUrlsIsMutable();
-            AbstractMessageLite.addAll(values, dspUrls_);
-        }
-
-        private void addAllAdvertiserNames(Iterable<String> values) {
-            ensureAdvertiserNamesIsMutable();
-            AbstractMessageLite.addAll(values, advertiserNames_);
-        }
-
-        @Override
-        public String getTitle() {
-            return title_;
-        }
-
-        /**
-         * The index may equal the current size, which appends, but may not exceed it. For example,
-         * with 2 ads, index 2 appends and index 3 throws.
-         */
-        private void addAds(int index, AdResponse.AdBuilder builderForValue) {
-            ensureAdsIsMutable();
-            ads_.add(index, builderForValue.build());
-        }
-
-        private void addDownloadUrls(String value) {
-            if (value == null) throw new NullPointerException();
-            ensureDownloadUrlsIsMutable();
-            downloadUrls_.add(value);
-        }
-
-        private void addLabels(String value) {
-            if (value == null) throw new NullPointerException();
-            ensureLabelsIsMutable();
-            labels_.add(value);
-        }
-
-        private void addAllLabels(Iterable<String> values) {
-            ensureLabelsIsMutable();
-            AbstractMessageLite.addAll(values, labels_);
-        }
-
-        private void addCloseUrls(String value) {
-            if (value == null) throw new NullPointerException();
-            ensureCloseUrlsIsMutable();
-            closeUrls_.add(value);
-        }
-
-        private void addAllCloseUrls(Iterable<String> values) {
-            ensureCloseUrlsIsMutable();
-            AbstractMessageLite.addAll(values, closeUrls_);
-        }
-
-        private void addAllIconUrls(Iterable<String> values) {
-            ensureIconUrlsIsMutable();
-            AbstractMessageLite.addAll(values, iconUrls_);
-        }
-
-        private void addPlayUrls(String value) {
-            if (value == null) throw new NullPointerException();
-            ensurePlayUrlsIsMutable();
-            playUrls_.add(value);
-        }
-
-        private void addAllPlayUrls(Iterable<String> values) {
-            ensurePlayUrlsIsMutable();
-            AbstractMessageLite.addAll(values, playUrls_);
-        }
-
-        private void addVideoUrls(String value) {
-            if (value == null) throw new NullPointerException();
-            ensureVideoUrlsIsMutable();
-            videoUrls_.add(value);
-        }
-
-        private void addAllErrorUrls(Iterable<String> values) {
-            ensureErrorUrlsIsMutable();
-            AbstractMessageLite.addAll(values, errorUrls_);
-        }
-
-        private void addAllKeywords(Iterable<String> values) {
-            ensureKeywordsIsMutable();
-            AbstractMessageLite.addAll(values, keywords_);
-        }
-
-        /**
-         * Insertion shifts the element at index, and every element after it, one place to the
-         * right.
-         */
-        private void addAds(int index, AdResponse value) {
-            if (value == null) throw new NullPointerException();
-            ensureAdsIsMutable();
-            ads_.add(index, value);
-        }
-
-        private void addAllTrackUrls(Iterable<String> values) {
-            ensureTrackUrlsIsMutable();
-            AbstractMessageLite.addAll(values, trackUrls_);
-        }
-
-        private void addImageUrls(String value) {
-            if (value == null) throw new NullPointerException();
-            ensureImageUrlsIsMutable();
-            imageUrls_.add(value);
-        }
-
-        private void addIconUrls(String value) {
-            if (value == null) throw new NullPointerException();
-            ensureIconUrlsIsMutable();
-            iconUrls_.add(value);
-        }
-
-        private void addDspUrls(String value) {
-            if (value == null) throw new NullPointerException();
-            ensureDspUrlsIsMutable();
-            dspUrls_.add(value);
-        }
-
-        private void addAdvertiserNames(String value) {
-            if (value == null) throw new NullPointerException();
-            ensureAdvertiserNamesIsMutable();
-            advertiserNames_.add(value);
-        }
-
-        private void addAllVideoUrls(Iterable<String> values) {
-            ensureVideoUrlsIsMutable();
-            AbstractMessageLite.addAll(values, videoUrls_);
-        }
-
-        private void addKeywords(String value) {
-            if (value == null) throw new NullPointerException();
-            ensureKeywordsIsMutable();
-            keywords_.add(value);
-        }
-
-        private void addAdIds(String value) {
-            if (value == null) throw new NullPointerException();
-            ensureAdIdsIsMutable();
-            adIds_.add(value);
-        }
-
-        private void setClickUrls(int index, String value) {
-            if (value == null) throw new NullPointerException();
-            ensureClickUrlsIsMutable();
-            clickUrls_.set(index, value);
-        }
-
-        private void setRelatedApp(App value) {
-            if (value == null) throw new NullPointerException();
-            this.geo_ = value;
-        }
-
-        private void addTrackUrls(String value) {
-            if (value == null) throw new NullPointerException();
-            ensureTrackUrlsIsMutable();
-            trackUrls_.add(value);
-        }
-
-        private void addAllAds(Iterable<? extends AdResponse> values) {
-            ensureAdsIsMutable();
-            AbstractMessageLite.addAll(values, ads_);
-        }
-
-        private void addErrorUrls(String value) {
-            if (value == null) throw new NullPointerException();
-            ensureErrorUrlsIsMutable();
-            errorUrls_.add(value);
-        }
-
-        private void setBudget(long value) {
-            this.budget_ = value;
-        }
-
-        private void addAllTitles(Iterable<String> values) {
-            ensureTitlesIsMutable();
-            AbstractMessageLite.addAll(values, titles_);
-        }
-
-        private void addButtonTexts(String value) {
-            if (value == null) throw new NullPointerException();
-            ensureButtonTextsIsMutable();
-            buttonTexts_.add(value);
-        }
-
-        private void addClickUrlsBytes(ByteString value) {
-            if (value == null) throw new NullPointerException();
-            AbstractMessageLite.checkByteStringIsUtf8(value);
-            ensureClickUrlsIsMutable();
-            clickUrls_.add(value.toStringUtf8());
-        }
-
-        private void setApp(App value) {
-            if (value == null) throw new NullPointerException();
-            app_ = value;
-        }
-
-        private void addTitles(String value) {
-            if (value == null) throw new NullPointerException();
-            ensureTitlesIsMutable();
-            titles_.add(value);
-        }
-
-        /**
-         * Only the enum's number is stored, not the enum constant. The enum type comes from
-         * TapAdReq.
-         */
-        private void setBidType(TapAdReq.BidType value) {
-            if (value == null) throw new NullPointerException();
-            bidType_ = value.getNumber();
-        }
-
-        private void addAllImpressionUrls(Iterable<String> values) {
-            ensureImpressionUrlsIsMutable();
-            AbstractMessageLite.addAll(values, impressionUrls_);
-        }
-
-        private void addAds(AdResponse.AdBuilder builderForValue) {
-            ensureAdsIsMutable();
-            ads_.add(builderForValue.build());
-        }
-
-        private void addImpressionUrls(String value) {
-            if (value == null) throw new NullPointerException();
-            ensureImpressionUrlsIsMutable();
-            impressionUrls_.add(value);
-        }
-
-        private void addAds(AdResponse value) {
-            if (value == null) throw new NullPointerException();
-            ensureAdsIsMutable();
-            ads_.add(value);
-        }
-
-        private void setAdContext(AdContext value) {
-            if (value == null) throw new NullPointerException();
-            adContext_ = value;
-        }
-
-        private void setMeta(AdMeta value) {
-            if (value == null) throw new NullPointerException();
-            creative_ = value;
-        }
-
-        private void setAdType(TapAdResp.AdType value) {
-            if (value == null) throw new NullPointerException();
-            this.networkInfo_ = value;
-        }
-
-        private void setTracking(TapAdResp.Tracking value) {
-            if (value == null) throw new NullPointerException();
-            this.tracking_ = value;
-        }
-
-        private void setAppInfo(AppInfo value) {
-            if (value == null) throw new NullPointerException();
-            appInfo_ = value;
-        }
-
-        private void setRelatedApp(App.Builder builderForValue) {
-            // This builder variant has no null check and uses build(), so an uninitialized builder
-            // throws before the field is replaced.
-            geo_ = (App) builderForValue.build();
-        }
-
-        // Merges into the current value unless it is unset or the default instance.
-        private void mergeRelatedApp(App value) {
-            App current = this.geo_;
-            // When a current value exists, the result is a new message: singular fields set in
-            // value overwrite those in current, and repeated fields are appended. buildPartial
-            // skips the required-field check. When current is unset or the default, value itself
-            // is stored, not a copy.
-            this.geo_ = current != null && current != App.getDefaultInstance()
-                    ? (App) ((App.Builder) App.newBuilder(this.geo_).mergeFrom(value)).buildPartial() : value;
-        }
-
-        private void setSize(AdSize value) {
-            if (value == null) throw new NullPointerException();
-            feedback_ = value;
-        }
-
-        private void setBundle(AdBundle value) {
-            if (value == null) throw new NullPointerException();
-            adStyle_ = value;
-        }
-
-        private void setDisplayConfig(AdDisplayConfig value) {
-            if (value == null) throw new NullPointerException();
-            clickInfo_ = value;
-        }
-
-        private void setCampaign(Campaign value) {
-            if (value == null) throw new NullPointerException();
-            imageSpec_ = value;
-        }
-
-        private void addAllDeepLinks(Iterable<String> values) {
-            ensureDeepLinksIsMutable();
-            AbstractMessageLite.addAll(values, deepLinks_);
-        }
-
-        private void addDeepLinks(String value) {
-            if (value == null) throw new NullPointerException();
-            ensureDeepLinksIsMutable();
-            deepLinks_.add(value);
-        }
-
-        private void setAdContext(AdContext.AdContextBuilder builderForValue) {
-            adContext_ = (AdContext) builderForValue.build();
-        }
-
-        // Merges into the current value unless it is unset or the default instance.
-        private void mergeAdContext(AdContext value) {
-            AdContext current = adContext_;
-            // Merges the same way as mergeRelatedApp. When adContext is unset or the default, the
-            // passed instance is stored directly.
-            adContext_ = current != null && current != AdContext.getDefaultInstance()
-                    ? (AdContext) ((AdContext.AdContextBuilder) AdContext.newBuilder(adContext_).mergeFrom(value)).buildPartial() : value;
-        }
-
-        private void setAdType(TapAdResp.AdType.NetworkInfoBuilder builderForValue) {
-            networkInfo_ = (TapAdResp.AdType) builderForValue.build();
-        }
-
-        private void setMeta(AdMeta.Builder builderForValue) {
-            creative_ = (AdMeta) builderForValue.build();
-        }
-
-        // Merges into the current value unless it is unset or the default instance.
-        private void mergeMeta(AdMeta value) {
-            AdMeta current = creative_;
-            creative_ = current != null && current != AdMeta.getDefaultInstance()
-                    ? (AdMeta) ((AdMeta.Builder) AdMeta.newBuilder(creative_).mergeFrom(value)).buildPartial() : value;
-        }
-
-        // Merges into the current value unless it is unset or the default instance.
-        private void mergeAdType(TapAdResp.AdType value) {
-            TapAdResp.AdType current = this.networkInfo_;
-            this.networkInfo_ = current != null && current != TapAdResp.AdType.getDefaultInstance()
-                    ? (TapAdResp.AdType) ((TapAdResp.AdType.NetworkInfoBuilder) TapAdResp.AdType.newBuilder(this.networkInfo_).mergeFrom(value)).buildPartial() : value;
-        }
-
-        private void setTracking(TapAdResp.Tracking.Builder builderForValue) {
-            tracking_ = (TapAdResp.Tracking) builderForValue.build();
-        }
-
-        // Merges into the current value unless it is unset or the default instance.
-        private void mergeTracking(TapAdResp.Tracking value) {
-            TapAdResp.Tracking current = this.tracking_;
-            this.tracking_ = current != null && current != TapAdResp.Tracking.getDefaultInstance()
-                    ? (TapAdResp.Tracking) ((TapAdResp.Tracking.Builder) TapAdResp.Tracking.newBuilder(this.tracking_).mergeFrom(value)).buildPartial() : value;
-        }
-
-        private void setAppInfo(AppInfo.AppInfoBuilder builderForValue) {
-            appInfo_ = (AppInfo) builderForValue.build();
-        }
-
-        // Merges into the current value unless it is unset or the default instance.
-        private void mergeAppInfo(AppInfo value) {
-            AppInfo current = appInfo_;
-            appInfo_ = current != null && current != AppInfo.defaultInstance()
-                    ? (AppInfo) ((AppInfo.AppInfoBuilder) AppInfo.createBuilderFrom(appInfo_).mergeFrom(value)).buildPartial() : value;
-        }
-
-        private void setApp(App.Builder builderForValue) {
-            app_ = (App) builderForValue.build();
-        }
-
-        // Merges into the current value unless it is unset or the default instance.
-        private void mergeApp(App value) {
-            App current = app_;
-            app_ = current != null && current != App.getDefaultInstance()
-                    ? (App) ((App.Builder) App.newBuilder(app_).mergeFrom(value)).buildPartial() : value;
-        }
-
-        private void setSize(AdSize.AdSizeBuilder builderForValue) {
-            feedback_ = (AdSize) builderForValue.build();
-        }
-
-        // Merges into the current value unless it is unset or the default instance.
-        private void mergeSize(AdSize value) {
-            AdSize current = feedback_;
-            feedback_ = current != null && current != AdSize.getDefaultInstance()
-                    ? (AdSize) ((AdSize.AdSizeBuilder) AdSize.newBuilder(feedback_).mergeFrom(value)).buildPartial() : value;
-        }
-
-        private void setBundle(AdBundle.Builder builderForValue) {
-            adStyle_ = (AdBundle) builderForValue.build();
-        }
-
-        // Merges into the current value unless it is unset or the default instance.
-        private void mergeBundle(AdBundle value) {
-            AdBundle current = adStyle_;
-            adStyle_ = current != null && current != AdBundle.getDefaultInstance()
-                    ? (AdBundle) ((AdBundle.Builder) AdBundle.newBuilder(adStyle_).mergeFrom(value)).buildPartial() : value;
-        }
-
-        private void setDisplayConfig(AdDisplayConfig.AdDisplayConfigBuilder builderForValue) {
-            clickInfo_ = (AdDisplayConfig) builderForValue.build();
-        }
-
-        // Merges into the current value unless it is unset or the default instance.
-        private void mergeDisplayConfig(AdDisplayConfig value) {
-            AdDisplayConfig current = clickInfo_;
-            clickInfo_ = current != null && current != AdDisplayConfig.defaultInstance()
-                    ? (AdDisplayConfig) ((AdDisplayConfig.AdDisplayConfigBuilder) AdDisplayConfig.builderFrom(clickInfo_).mergeFrom(value)).buildPartial() : value;
-        }
-
-        private void setCampaign(Campaign.Builder builderForValue) {
-            imageSpec_ = (Campaign) builderForValue.build();
-        }
-
-        // Merges into the current value unless it is unset or the default instance.
-        private void mergeCampaign(Campaign value) {
-            Campaign current = imageSpec_;
-            imageSpec_ = current != null && current != Campaign.getDefaultInstance()
-                    ? (Campaign) ((Campaign.Builder) Campaign.newBuilder(imageSpec_).mergeFrom(value)).buildPartial() : value;
-        }
-
-        private void addAllClickUrls(Iterable<String> values) {
-            ensureClickUrlsIsMutable();
-            AbstractMessageLite.addAll(values, clickUrls_);
-        }
-
-        private void addClickUrls(String value) {
-            if (value == null) throw new NullPointerException();
-            ensureClickUrlsIsMutable();
-            clickUrls_.add(value);
-        }
-
-        /**
-         * Only code inside this class can create instances.
-         */
-        private AdResponse() {
-        }
-
-        private void clearVideoUrls() {
-            // Replaces the list with the shared empty one instead of clearing it in place. A list
-            // returned earlier by a getter keeps its elements.
-            videoUrls_ = emptyProtobufList();
-        }
-
-        private void clearErrorUrls() {
-            errorUrls_ = emptyProtobufList();
-        }
-
-        private void clearRelatedApp() {
-            // After this, getRelatedApp returns App's default instance, not null.
-            geo_ = null;
-        }
-
-        private void clearKeywords() {
-            keywords_ = emptyProtobufList();
-        }
         // ---- merged from piece 12 ----
         // Protobuf field numbers
         public static final int FIELD_NUMBER_37 = 37;
@@ -11278,10 +10190,15 @@ public final class TapAdResp {
          * Every repeated field starts as the shared immutable empty list. It must go through its
          * ensure...IsMutable method before any add or remove.
          */
+        private com.tapadn.protobuf.Internal.ProtobufList titles_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList impressionUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
         private com.tapadn.protobuf.Internal.ProtobufList pauseUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList videoUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList skipUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
         private com.tapadn.protobuf.Internal.ProtobufList landingUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
         private com.tapadn.protobuf.Internal.ProtobufList finishUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
         private com.tapadn.protobuf.Internal.ProtobufList sdkTags_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList labels_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
 
         private void clearAdIds() {
             adIds_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
@@ -11526,6 +10443,9 @@ public final class TapAdResp {
             buttonTexts_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
         }
 
+        private void clearErrorUrls() {
+            errorUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        }
 
         private void clearPauseUrls() {
             pauseUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
@@ -11575,6 +10495,9 @@ public final class TapAdResp {
             width_ = value;
         }
 
+        private void clearVideoUrls() {
+            videoUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        }
 
         private void setHeight(int value) {
             height_ = value;
@@ -11626,6 +10549,10 @@ public final class TapAdResp {
             return buttonTexts_;
         }
 
+        @Override
+        public int getClickUrlsCount() {
+            return clickUrls_.size();
+        }
 
         @Override
         public List<String> getIconUrlsList() {
@@ -11645,7 +10572,7 @@ public final class TapAdResp {
             // The field is read once into a local, so the null check and the return use the same
             // value.
             AdDisplayConfig clickInfo = clickInfo_;
-            // Never returns null. When clickInfo is unset, the caller gets the shared AdDisplayConfig
+            // Never returns null. When clickInfo is unset, the caller gets the shared ImageInfo
             // default, which should not be used to detect presence.
             return clickInfo == null ? AdDisplayConfig.defaultInstance() : clickInfo;
         }
@@ -11655,6 +10582,10 @@ public final class TapAdResp {
             return timeoutMs_;
         }
 
+        @Override
+        public int getButtonTextsCount() {
+            return buttonTexts_.size();
+        }
 
         @Override
         public List<String> getAdIdsList() {
@@ -11730,6 +10661,10 @@ public final class TapAdResp {
             return adInfo == null ? AppInfo.defaultInstance() : adInfo;
         }
 
+        @Override
+        public com.tapadn.protobuf.ByteString getSessionIdBytes() {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8(sessionId_);
+        }
 
         @Override
         public String getTrackUrls(int index) {
@@ -11743,6 +10678,12 @@ public final class TapAdResp {
             return finishUrls_;
         }
 
+        @Override
+        public com.tapadn.protobuf.ByteString getDownloadUrlsBytes(int index) {
+            // A new UTF-8 copy of the element at index is made on every call, and the index must
+            // be in range.
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) downloadUrls_.get(index));
+        }
 
         @Override
         public List<String> getPlayUrlsList() {
@@ -11762,7 +10703,7 @@ public final class TapAdResp {
         @Override
         public TapAdResp.Tracking getTracking() {
             TapAdResp.Tracking tracking = this.tracking_;
-            // When tracking is unset, the shared default Tracking is returned. Use the field's null
+            // When tracking is unset, the shared default Reward is returned. Use the field's null
             // state, not this result, to test whether it was set.
             return tracking == null ? TapAdResp.Tracking.getDefaultInstance() : tracking;
         }
@@ -11833,9 +10774,12 @@ public final class TapAdResp {
          * writes that field under a different tag, and data encoded by the other side lands in the
          * wrong field or is kept only as an unknown field.
          */
+        public static final int REQUEST_ID_FIELD_NUMBER = 8;
+        public static final int AD_IDS_FIELD_NUMBER = 10;
         public static final int NETWORK_FIELD_NUMBER = 12;
         public static final int CONTEXT_FIELD_NUMBER = 15;
         public static final int HEADER_FIELD_NUMBER = 17;
+        public static final int COUNT_FIELD_NUMBER = 24;
         public static final int TITLES_FIELD_NUMBER = 29;
         /**
          * bidType is held as an int, while setBidType takes TapAdReq.BidType. The number, not the
@@ -11845,7 +10789,7 @@ public final class TapAdResp {
          * geoInfo and sdkInfo share the type App. The compiler cannot catch one being passed to
          * the setter of the other.
          */
-        private long startTime_;
+        private long startTime;
         /**
          * Strings start non-null, so reading a string that was never set never yields null.
          */
@@ -11853,7 +10797,8 @@ public final class TapAdResp {
          * Every list starts as the library's shared empty list, which is immutable. A list is
          * therefore never null, but a mutator must swap in a mutable copy before its first add.
          */
-        private com.tapadn.protobuf.Internal.ProtobufList images_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList keywords = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList images = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
 
         @Override
         public int getSerializedSize() {
@@ -12075,67 +11020,26 @@ public final class TapAdResp {
             if (clickInfo_ != null) {
                 size += CodedOutputStream.computeMessageSize(41, clickInfo_);
             }
-            if (duration_ != 0) {
-                size += CodedOutputStream.computeInt32Size(42, duration_);
+            if (placement_ != null) {
+                size += CodedOutputStream.computeMessageSize(42, placement_);
             }
-            if (extraTracking_ != null) {
-                size += CodedOutputStream.computeMessageSize(43, extraTracking_);
+            if (deviceInfo_ != null) {
+                size += CodedOutputStream.computeMessageSize(43, deviceInfo_);
             }
-            {
-                int dataSize = 0;
-                for (int i = 0; i < impressionUrls_.size(); i++) {
-                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) impressionUrls_.get(i));
-                }
-                size += dataSize;
-                size += 2 * impressionUrls_.size();
+            if (status_ != 0) {
+                size += CodedOutputStream.computeInt32Size(44, status_);
             }
-            {
-                int dataSize = 0;
-                for (int i = 0; i < descriptions_.size(); i++) {
-                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) descriptions_.get(i));
-                }
-                size += dataSize;
-                size += 2 * descriptions_.size();
+            if (timeoutMs_ != 0L) {
+                size += CodedOutputStream.computeInt64Size(45, timeoutMs_);
             }
-            {
-                int dataSize = 0;
-                for (int i = 0; i < linkUrls_.size(); i++) {
-                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) linkUrls_.get(i));
-                }
-                size += dataSize;
-                size += 2 * linkUrls_.size();
+            if (width_ != 0) {
+                size += CodedOutputStream.computeInt32Size(46, width_);
             }
-            {
-                int dataSize = 0;
-                for (int i = 0; i < videoUrls_.size(); i++) {
-                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) videoUrls_.get(i));
-                }
-                size += dataSize;
-                size += 2 * videoUrls_.size();
+            if (height_ != 0) {
+                size += CodedOutputStream.computeInt32Size(47, height_);
             }
-            {
-                int dataSize = 0;
-                for (int i = 0; i < coverUrls_.size(); i++) {
-                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) coverUrls_.get(i));
-                }
-                size += dataSize;
-                size += 2 * coverUrls_.size();
-            }
-            {
-                int dataSize = 0;
-                for (int i = 0; i < skipUrls_.size(); i++) {
-                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) skipUrls_.get(i));
-                }
-                size += dataSize;
-                size += 2 * skipUrls_.size();
-            }
-            {
-                int dataSize = 0;
-                for (int i = 0; i < keywords_.size(); i++) {
-                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) keywords_.get(i));
-                }
-                size += dataSize;
-                size += 2 * keywords_.size();
+            if (targeting_ != null) {
+                size += CodedOutputStream.computeMessageSize(48, targeting_);
             }
             {
                 int dataSize = 0;
@@ -12147,32 +11051,11 @@ public final class TapAdResp {
             }
             {
                 int dataSize = 0;
-                for (int i = 0; i < labels_.size(); i++) {
-                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) labels_.get(i));
+                for (int i = 0; i < impressionUrls_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) impressionUrls_.get(i));
                 }
                 size += dataSize;
-                size += 2 * labels_.size();
-            }
-            if (placement_ != null) {
-                size += CodedOutputStream.computeMessageSize(53, placement_);
-            }
-            if (deviceInfo_ != null) {
-                size += CodedOutputStream.computeMessageSize(54, deviceInfo_);
-            }
-            if (status_ != 0) {
-                size += CodedOutputStream.computeInt32Size(55, status_);
-            }
-            if (timeoutMs_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(56, timeoutMs_);
-            }
-            if (width_ != 0) {
-                size += CodedOutputStream.computeInt32Size(57, width_);
-            }
-            if (height_ != 0) {
-                size += CodedOutputStream.computeInt32Size(58, height_);
-            }
-            if (targeting_ != null) {
-                size += CodedOutputStream.computeMessageSize(59, targeting_);
+                size += 2 * impressionUrls_.size();
             }
             {
                 int dataSize = 0;
@@ -12181,6 +11064,22 @@ public final class TapAdResp {
                 }
                 size += dataSize;
                 size += 2 * pauseUrls_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < videoUrls_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) videoUrls_.get(i));
+                }
+                size += dataSize;
+                size += 2 * videoUrls_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < skipUrls_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) skipUrls_.get(i));
+                }
+                size += dataSize;
+                size += 2 * skipUrls_.size();
             }
             {
                 int dataSize = 0;
@@ -12206,16 +11105,32 @@ public final class TapAdResp {
                 size += dataSize;
                 size += 2 * sdkTags_.size();
             }
-            if (startTime_ != 0L) {
-                size += CodedOutputStream.computeInt64Size(64, startTime_);
+            {
+                int dataSize = 0;
+                for (int i = 0; i < labels_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) labels_.get(i));
+                }
+                size += dataSize;
+                size += 2 * labels_.size();
+            }
+            if (startTime != 0L) {
+                size += CodedOutputStream.computeInt64Size(58, startTime);
             }
             {
                 int dataSize = 0;
-                for (int i = 0; i < images_.size(); i++) {
-                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) images_.get(i));
+                for (int i = 0; i < keywords.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) keywords.get(i));
                 }
                 size += dataSize;
-                size += 2 * images_.size();
+                size += 2 * keywords.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < images.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) images.get(i));
+                }
+                size += dataSize;
+                size += 2 * images.size();
             }
             {
                 int dataSize = 0;
@@ -12256,6 +11171,14 @@ public final class TapAdResp {
                 }
                 size += dataSize;
                 size += 2 * hosts_.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < descriptions_.size(); i++) {
+                    dataSize += CodedOutputStream.computeStringSizeNoTag((String) descriptions_.get(i));
+                }
+                size += dataSize;
+                size += 2 * descriptions_.size();
             }
             memoizedSerializedSize = size;
             return size;
@@ -12386,92 +11309,80 @@ public final class TapAdResp {
             if (clickInfo_ != null) {
                 output.writeMessage(41, clickInfo_);
             }
-            if (duration_ != 0) {
-                output.writeInt32(42, duration_);
-            }
-            if (extraTracking_ != null) {
-                output.writeMessage(43, extraTracking_);
-            }
-            for (int i = 0; i < impressionUrls_.size(); i++) {
-                output.writeString(44, (String) impressionUrls_.get(i));
-            }
-            for (int i = 0; i < descriptions_.size(); i++) {
-                output.writeString(45, (String) descriptions_.get(i));
-            }
-            for (int i = 0; i < linkUrls_.size(); i++) {
-                output.writeString(46, (String) linkUrls_.get(i));
-            }
-            for (int i = 0; i < videoUrls_.size(); i++) {
-                output.writeString(47, (String) videoUrls_.get(i));
-            }
-            for (int i = 0; i < coverUrls_.size(); i++) {
-                output.writeString(48, (String) coverUrls_.get(i));
-            }
-            for (int i = 0; i < skipUrls_.size(); i++) {
-                output.writeString(49, (String) skipUrls_.get(i));
-            }
-            for (int i = 0; i < keywords_.size(); i++) {
-                output.writeString(50, (String) keywords_.get(i));
-            }
-            for (int i = 0; i < titles_.size(); i++) {
-                output.writeString(51, (String) titles_.get(i));
-            }
-            for (int i = 0; i < labels_.size(); i++) {
-                output.writeString(52, (String) labels_.get(i));
-            }
             if (placement_ != null) {
-                output.writeMessage(53, placement_);
+                output.writeMessage(42, placement_);
             }
             if (deviceInfo_ != null) {
-                output.writeMessage(54, deviceInfo_);
+                output.writeMessage(43, deviceInfo_);
             }
             if (status_ != 0) {
-                output.writeInt32(55, status_);
+                output.writeInt32(44, status_);
             }
             if (timeoutMs_ != 0L) {
-                output.writeInt64(56, timeoutMs_);
+                output.writeInt64(45, timeoutMs_);
             }
             if (width_ != 0) {
-                output.writeInt32(57, width_);
+                output.writeInt32(46, width_);
             }
             if (height_ != 0) {
-                output.writeInt32(58, height_);
+                output.writeInt32(47, height_);
             }
             if (targeting_ != null) {
-                output.writeMessage(59, targeting_);
+                output.writeMessage(48, targeting_);
+            }
+            for (int i = 0; i < titles_.size(); i++) {
+                output.writeString(49, (String) titles_.get(i));
+            }
+            for (int i = 0; i < impressionUrls_.size(); i++) {
+                output.writeString(50, (String) impressionUrls_.get(i));
             }
             for (int i = 0; i < pauseUrls_.size(); i++) {
-                output.writeString(60, (String) pauseUrls_.get(i));
+                output.writeString(51, (String) pauseUrls_.get(i));
+            }
+            for (int i = 0; i < videoUrls_.size(); i++) {
+                output.writeString(52, (String) videoUrls_.get(i));
+            }
+            for (int i = 0; i < skipUrls_.size(); i++) {
+                output.writeString(53, (String) skipUrls_.get(i));
             }
             for (int i = 0; i < landingUrls_.size(); i++) {
-                output.writeString(61, (String) landingUrls_.get(i));
+                output.writeString(54, (String) landingUrls_.get(i));
             }
             for (int i = 0; i < finishUrls_.size(); i++) {
-                output.writeString(62, (String) finishUrls_.get(i));
+                output.writeString(55, (String) finishUrls_.get(i));
             }
             for (int i = 0; i < sdkTags_.size(); i++) {
-                output.writeString(63, (String) sdkTags_.get(i));
+                output.writeString(56, (String) sdkTags_.get(i));
             }
-            if (startTime_ != 0L) {
-                output.writeInt64(64, startTime_);
+            for (int i = 0; i < labels_.size(); i++) {
+                output.writeString(57, (String) labels_.get(i));
             }
-            for (int i = 0; i < images_.size(); i++) {
-                output.writeString(65, (String) images_.get(i));
+            if (startTime != 0L) {
+                output.writeInt64(58, startTime);
+            }
+            for (int i = 0; i < keywords.size(); i++) {
+                output.writeString(59, (String) keywords.get(i));
+            }
+            for (int i = 0; i < images.size(); i++) {
+                output.writeString(60, (String) images.get(i));
             }
             for (int i = 0; i < extraTexts_.size(); i++) {
-                output.writeString(66, (String) extraTexts_.get(i));
+                output.writeString(61, (String) extraTexts_.get(i));
             }
             for (int i = 0; i < extraHeaders_.size(); i++) {
-                output.writeString(67, (String) extraHeaders_.get(i));
+                output.writeString(62, (String) extraHeaders_.get(i));
             }
             for (int i = 0; i < sessionIds_.size(); i++) {
-                output.writeString(68, (String) sessionIds_.get(i));
+                output.writeString(63, (String) sessionIds_.get(i));
             }
             for (int i = 0; i < urls_.size(); i++) {
-                output.writeString(69, (String) urls_.get(i));
+                output.writeString(64, (String) urls_.get(i));
             }
             for (int i = 0; i < hosts_.size(); i++) {
-                output.writeString(70, (String) hosts_.get(i));
+                output.writeString(65, (String) hosts_.get(i));
+            }
+            for (int i = 0; i < descriptions_.size(); i++) {
+                output.writeString(66, (String) descriptions_.get(i));
             }
         }
 
@@ -12504,7 +11415,7 @@ public final class TapAdResp {
              * index must be below the current size, as with List.set. The same holds for every set
              * method here that takes an index.
              */
-            public AdBuilder setAds(int index, AdResponse value) {
+            public AdBuilder setAds(int index, Ad value) {
                 // copyOnWrite() has to run before the change. A message already returned by
                 // build() shares this instance, so skipping the copy would silently alter a
                 // message that callers treat as finished. Every mutator below follows the same
@@ -12520,7 +11431,7 @@ public final class TapAdResp {
              * not reach this message.
              */
             public AdBuilder addAds(
-                    int index, AdResponse.AdBuilder builderForValue) {
+                    int index, Ad.AdBuilder builderForValue) {
                 copyOnWrite();
                 instance.addAds(index, builderForValue);
                 return this;
@@ -12701,7 +11612,7 @@ public final class TapAdResp {
             }
 
             public AdBuilder addAds(
-                    int index, AdResponse value) {
+                    int index, Ad value) {
                 copyOnWrite();
                 instance.addAds(index, value);
                 return this;
@@ -12874,11 +11785,11 @@ public final class TapAdResp {
             }
 
             /**
-             * The wildcard accepts collections typed as any subtype of AdResponse. Elements are appended
+             * The wildcard accepts collections typed as any subtype of Ad. Elements are appended
              * in iteration order after the ads already present.
              */
             public AdBuilder addAllAds(
-                    Iterable<? extends AdResponse> values) {
+                    Iterable<? extends Ad> values) {
                 copyOnWrite();
                 instance.addAllAds(values);
                 return this;
@@ -13093,7 +12004,7 @@ public final class TapAdResp {
              * until an ad is added.
              */
             @Override
-            public AdResponse getAds(int index) {
+            public Ad getAds(int index) {
                 return instance.getAds(index);
             }
 
@@ -13103,7 +12014,7 @@ public final class TapAdResp {
             }
 
             public AdBuilder addAds(
-                    AdResponse.AdBuilder builderForValue) {
+                    Ad.AdBuilder builderForValue) {
                 copyOnWrite();
                 instance.addAds(builderForValue);
                 return this;
@@ -13127,10 +12038,10 @@ public final class TapAdResp {
             }
 
             /**
-             * This appends after the existing ads. Use addAds(int, AdResponse) to insert at a given
+             * This appends after the existing ads. Use addAds(int, Ad) to insert at a given
              * position.
              */
-            public AdBuilder addAds(AdResponse value) {
+            public AdBuilder addAds(Ad value) {
                 copyOnWrite();
                 instance.addAds(value);
                 return this;
@@ -13360,31 +12271,6 @@ public final class TapAdResp {
             }
 
             @Override
-            public String getAdvertiserNames(int index) {
-                return instance.getAdvertiserNames(index);
-            }
-
-            @Override
-            public ByteString getAdvertiserNamesBytes(int index) {
-                return instance.getAdvertiserNamesBytes(index);
-            }
-
-            @Override
-            public AppInfo getAppInfo() {
-                return instance.getAppInfo();
-            }
-
-            @Override
-            public int getBidPrice() {
-                return instance.getBidPrice();
-            }
-
-            @Override
-            public ByteString getButtonTextsBytes(int index) {
-                return instance.getButtonTextsBytes(index);
-            }
-
-            @Override
             public int getButtonTextsCount() {
                 return instance.getButtonTextsCount();
             }
@@ -13400,11 +12286,6 @@ public final class TapAdResp {
             }
 
             @Override
-            public ByteString getClickUrlsBytes(int index) {
-                return instance.getClickUrlsBytes(index);
-            }
-
-            @Override
             public int getClickUrlsCount() {
                 return instance.getClickUrlsCount();
             }
@@ -13415,58 +12296,8 @@ public final class TapAdResp {
             }
 
             @Override
-            public String getCloseUrls(int index) {
-                return instance.getCloseUrls(index);
-            }
-
-            @Override
-            public ByteString getCloseUrlsBytes(int index) {
-                return instance.getCloseUrlsBytes(index);
-            }
-
-            @Override
-            public int getCount() {
-                return instance.getCount();
-            }
-
-            @Override
-            public String getDeepLinks(int index) {
-                return instance.getDeepLinks(index);
-            }
-
-            @Override
-            public ByteString getDeepLinksBytes(int index) {
-                return instance.getDeepLinksBytes(index);
-            }
-
-            @Override
-            public int getDeepLinksCount() {
-                return instance.getDeepLinksCount();
-            }
-
-            @Override
             public List<String> getDeepLinksList() {
                 return Collections.unmodifiableList(instance.getDeepLinksList());
-            }
-
-            @Override
-            public String getDescriptions(int index) {
-                return instance.getDescriptions(index);
-            }
-
-            @Override
-            public ByteString getDescriptionsBytes(int index) {
-                return instance.getDescriptionsBytes(index);
-            }
-
-            @Override
-            public AdDisplayConfig getDisplayConfig() {
-                return instance.getDisplayConfig();
-            }
-
-            @Override
-            public String getDownloadUrls(int index) {
-                return instance.getDownloadUrls(index);
             }
 
             @Override
@@ -13482,21 +12313,6 @@ public final class TapAdResp {
             @Override
             public List<String> getDownloadUrlsList() {
                 return Collections.unmodifiableList(instance.getDownloadUrlsList());
-            }
-
-            @Override
-            public String getDspUrls(int index) {
-                return instance.getDspUrls(index);
-            }
-
-            @Override
-            public ByteString getDspUrlsBytes(int index) {
-                return instance.getDspUrlsBytes(index);
-            }
-
-            @Override
-            public ByteString getErrorUrlsBytes(int index) {
-                return instance.getErrorUrlsBytes(index);
             }
 
             @Override
@@ -13520,33 +12336,13 @@ public final class TapAdResp {
             }
 
             @Override
-            public ByteString getIconUrlsBytes(int index) {
-                return instance.getIconUrlsBytes(index);
-            }
-
-            @Override
             public List<String> getIconUrlsList() {
                 return Collections.unmodifiableList(instance.getIconUrlsList());
             }
 
             @Override
-            public ByteString getImpressionUrlsBytes(int index) {
-                return instance.getImpressionUrlsBytes(index);
-            }
-
-            @Override
-            public int getImpressionUrlsCount() {
-                return instance.getImpressionUrlsCount();
-            }
-
-            @Override
             public List<String> getImpressionUrlsList() {
                 return Collections.unmodifiableList(instance.getImpressionUrlsList());
-            }
-
-            @Override
-            public String getKeywords(int index) {
-                return instance.getKeywords(index);
             }
 
             @Override
@@ -13565,18 +12361,8 @@ public final class TapAdResp {
             }
 
             @Override
-            public ByteString getLinkUrlsBytes(int index) {
-                return instance.getLinkUrlsBytes(index);
-            }
-
-            @Override
             public TapAdResp.AdContext getMediaInfo() {
                 return instance.getMediaInfo();
-            }
-
-            @Override
-            public AdMeta getMeta() {
-                return instance.getMeta();
             }
 
             @Override
@@ -13595,16 +12381,6 @@ public final class TapAdResp {
             }
 
             @Override
-            public String getPlayUrls(int index) {
-                return instance.getPlayUrls(index);
-            }
-
-            @Override
-            public ByteString getPlayUrlsBytes(int index) {
-                return instance.getPlayUrlsBytes(index);
-            }
-
-            @Override
             public int getPlayUrlsCount() {
                 return instance.getPlayUrlsCount();
             }
@@ -13617,11 +12393,6 @@ public final class TapAdResp {
             @Override
             public int getPreviewUrlCount() {
                 return instance.getPreviewUrlCount();
-            }
-
-            @Override
-            public App getRelatedApp() {
-                return instance.getRelatedApp();
             }
 
             @Override
@@ -13645,11 +12416,6 @@ public final class TapAdResp {
             }
 
             @Override
-            public String getSkipUrls(int index) {
-                return instance.getSkipUrls(index);
-            }
-
-            @Override
             public Targeting getTargeting() {
                 return instance.getTargeting();
             }
@@ -13657,16 +12423,6 @@ public final class TapAdResp {
             @Override
             public long getTimeoutMs() {
                 return instance.getTimeoutMs();
-            }
-
-            @Override
-            public String getTitle() {
-                return instance.getTitle();
-            }
-
-            @Override
-            public String getTitles(int index) {
-                return instance.getTitles(index);
             }
 
             @Override
@@ -13690,23 +12446,8 @@ public final class TapAdResp {
             }
 
             @Override
-            public ByteString getVideoUrlsBytes(int index) {
-                return instance.getVideoUrlsBytes(index);
-            }
-
-            @Override
             public List<String> getVideoUrlsList() {
                 return Collections.unmodifiableList(instance.getVideoUrlsList());
-            }
-
-            @Override
-            public boolean hasAdContext() {
-                return instance.hasAdContext();
-            }
-
-            @Override
-            public boolean hasApp() {
-                return instance.hasApp();
             }
 
             @Override
@@ -13728,26 +12469,6 @@ public final class TapAdResp {
             public boolean hasMediaInfo() {
                 return instance.hasMediaInfo();
             }
-
-            @Override
-            public com.tapadn.protobuf.ByteString getPageBytes() {
-                return instance.getPageBytes();
-            }
-
-            @Override
-            public int getPriority() {
-                return instance.getPriority();
-            }
-
-            @Override
-            public String getSessionId() {
-                return instance.getSessionId();
-            }
-
-            @Override
-            public long getExpireTime() {
-                return instance.getExpireTime();
-            }
         }
         private com.tapadn.protobuf.Internal.ProtobufList extraTexts_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
         private com.tapadn.protobuf.Internal.ProtobufList extraHeaders_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
@@ -13755,9 +12476,49 @@ public final class TapAdResp {
         private com.tapadn.protobuf.Internal.ProtobufList urls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
         private com.tapadn.protobuf.Internal.ProtobufList hosts_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
 
-        private void addAllDescriptions(Iterable<? extends String> values) {
-            ensureDescriptionsIsMutable();
-            AbstractMessageLite.addAll(values, descriptions_);
+        private void addAds(Ad value) {
+            if (value == null) throw new NullPointerException();
+            ensureAdsIsMutable();
+            ads_.add(value);
+        }
+
+        private void addAds(int index, Ad value) {
+            if (value == null) throw new NullPointerException();
+            ensureAdsIsMutable();
+            ads_.add(index, value);
+        }
+
+        private void addAdvertiserNames(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureAdvertiserNamesIsMutable();
+            advertiserNames_.add(value);
+        }
+
+        private void addAdvertiserNamesBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureAdvertiserNamesIsMutable();
+            advertiserNames_.add(value.toStringUtf8());
+        }
+
+        private void addAllAds(Iterable<? extends Ad> values) {
+            ensureAdsIsMutable();
+            AbstractMessageLite.addAll(values, ads_);
+        }
+
+        private void addAllAdvertiserNames(Iterable<? extends String> values) {
+            ensureAdvertiserNamesIsMutable();
+            AbstractMessageLite.addAll(values, advertiserNames_);
+        }
+
+        private void addAllButtonTexts(Iterable<? extends String> values) {
+            ensureButtonTextsIsMutable();
+            AbstractMessageLite.addAll(values, buttonTexts_);
+        }
+
+        private void addAllClickUrls(Iterable<? extends String> values) {
+            ensureClickUrlsIsMutable();
+            AbstractMessageLite.addAll(values, clickUrls_);
         }
 
         private void addAllExtraHeaders(Iterable<? extends String> values) {
@@ -13775,9 +12536,29 @@ public final class TapAdResp {
             AbstractMessageLite.addAll(values, hosts_);
         }
 
+        private void addAllIconUrls(Iterable<? extends String> values) {
+            ensureIconUrlsIsMutable();
+            AbstractMessageLite.addAll(values, iconUrls_);
+        }
+
         private void addAllImages(Iterable<? extends String> values) {
             ensureImagesIsMutable();
-            AbstractMessageLite.addAll(values, images_);
+            AbstractMessageLite.addAll(values, images);
+        }
+
+        private void addAllImpressionUrls(Iterable<? extends String> values) {
+            ensureImpressionUrlsIsMutable();
+            AbstractMessageLite.addAll(values, impressionUrls_);
+        }
+
+        private void addAllKeywords(Iterable<? extends String> values) {
+            ensureKeywordsIsMutable();
+            AbstractMessageLite.addAll(values, keywords);
+        }
+
+        private void addAllLabels(Iterable<? extends String> values) {
+            ensureLabelsIsMutable();
+            AbstractMessageLite.addAll(values, labels_);
         }
 
         private void addAllSessionIds(Iterable<? extends String> values) {
@@ -13785,9 +12566,37 @@ public final class TapAdResp {
             AbstractMessageLite.addAll(values, sessionIds_);
         }
 
+        private void addAllTitles(Iterable<? extends String> values) {
+            ensureTitlesIsMutable();
+            AbstractMessageLite.addAll(values, titles_);
+        }
+
+        private void addAllTrackUrls(Iterable<? extends String> values) {
+            ensureTrackUrlsIsMutable();
+            AbstractMessageLite.addAll(values, trackUrls_);
+        }
+
         private void addAllUrls(Iterable<? extends String> values) {
             ensureUrlsIsMutable();
             AbstractMessageLite.addAll(values, urls_);
+        }
+
+        private void addAllVideoUrls(Iterable<? extends String> values) {
+            ensureVideoUrlsIsMutable();
+            AbstractMessageLite.addAll(values, videoUrls_);
+        }
+
+        private void addButtonTexts(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureButtonTextsIsMutable();
+            buttonTexts_.add(value);
+        }
+
+        private void addButtonTextsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureButtonTextsIsMutable();
+            buttonTexts_.add(value.toStringUtf8());
         }
 
         private void addCategoriesBytes(ByteString value) {
@@ -13797,17 +12606,17 @@ public final class TapAdResp {
             categories_.add(value.toStringUtf8());
         }
 
-        private void addDescriptions(String value) {
+        private void addClickUrls(String value) {
             if (value == null) throw new NullPointerException();
-            ensureDescriptionsIsMutable();
-            descriptions_.add(value);
+            ensureClickUrlsIsMutable();
+            clickUrls_.add(value);
         }
 
-        private void addDescriptionsBytes(ByteString value) {
+        private void addClickUrlsBytes(ByteString value) {
             if (value == null) throw new NullPointerException();
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            ensureDescriptionsIsMutable();
-            descriptions_.add(value.toStringUtf8());
+            ensureClickUrlsIsMutable();
+            clickUrls_.add(value.toStringUtf8());
         }
 
         private void addExtraHeaders(String value) {
@@ -13849,17 +12658,69 @@ public final class TapAdResp {
             hosts_.add(value.toStringUtf8());
         }
 
+        private void addIconUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureIconUrlsIsMutable();
+            iconUrls_.add(value);
+        }
+
+        private void addIconUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureIconUrlsIsMutable();
+            iconUrls_.add(value.toStringUtf8());
+        }
+
         private void addImages(String value) {
             if (value == null) throw new NullPointerException();
             ensureImagesIsMutable();
-            images_.add(value);
+            images.add(value);
         }
 
         private void addImagesBytes(ByteString value) {
             if (value == null) throw new NullPointerException();
             AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureImagesIsMutable();
-            images_.add(value.toStringUtf8());
+            images.add(value.toStringUtf8());
+        }
+
+        private void addImpressionUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureImpressionUrlsIsMutable();
+            impressionUrls_.add(value);
+        }
+
+        private void addImpressionUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureImpressionUrlsIsMutable();
+            impressionUrls_.add(value.toStringUtf8());
+        }
+
+        private void addKeywords(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureKeywordsIsMutable();
+            keywords.add(value);
+        }
+
+        private void addKeywordsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureKeywordsIsMutable();
+            keywords.add(value.toStringUtf8());
+        }
+
+        private void addLabels(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureLabelsIsMutable();
+            labels_.add(value);
+        }
+
+        private void addLabelsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureLabelsIsMutable();
+            labels_.add(value.toStringUtf8());
         }
 
         private void addSessionIds(String value) {
@@ -13875,6 +12736,32 @@ public final class TapAdResp {
             sessionIds_.add(value.toStringUtf8());
         }
 
+        private void addTitles(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureTitlesIsMutable();
+            titles_.add(value);
+        }
+
+        private void addTitlesBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureTitlesIsMutable();
+            titles_.add(value.toStringUtf8());
+        }
+
+        private void addTrackUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureTrackUrlsIsMutable();
+            trackUrls_.add(value);
+        }
+
+        private void addTrackUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureTrackUrlsIsMutable();
+            trackUrls_.add(value.toStringUtf8());
+        }
+
         private void addUrls(String value) {
             if (value == null) throw new NullPointerException();
             ensureUrlsIsMutable();
@@ -13888,46 +12775,25 @@ public final class TapAdResp {
             urls_.add(value.toStringUtf8());
         }
 
-        private void ensureAdvertiserNamesIsMutable() {
-            if (!advertiserNames_.isModifiable()) {
-                advertiserNames_ = GeneratedMessageLite.mutableCopy(advertiserNames_);
-            }
+        private void addVideoUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureVideoUrlsIsMutable();
+            videoUrls_.add(value);
         }
 
-        private void ensureCloseUrlsIsMutable() {
-            if (!closeUrls_.isModifiable()) {
-                closeUrls_ = GeneratedMessageLite.mutableCopy(closeUrls_);
-            }
+        private void addVideoUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureVideoUrlsIsMutable();
+            videoUrls_.add(value.toStringUtf8());
         }
 
-        private void ensureDescriptionsIsMutable() {
-            if (!descriptions_.isModifiable()) {
-                descriptions_ = GeneratedMessageLite.mutableCopy(descriptions_);
-            }
+        public Ad getAds(int index) {
+            return (Ad) ads_.get(index);
         }
 
-        private void ensureDspUrlsIsMutable() {
-            if (!dspUrls_.isModifiable()) {
-                dspUrls_ = GeneratedMessageLite.mutableCopy(dspUrls_);
-            }
-        }
-
-        private void ensureImageUrlsIsMutable() {
-            if (!imageUrls_.isModifiable()) {
-                imageUrls_ = GeneratedMessageLite.mutableCopy(imageUrls_);
-            }
-        }
-
-        private void ensureKeywordsIsMutable() {
-            if (!keywords_.isModifiable()) {
-                keywords_ = GeneratedMessageLite.mutableCopy(keywords_);
-            }
-        }
-
-        private void ensureLinkUrlsIsMutable() {
-            if (!linkUrls_.isModifiable()) {
-                linkUrls_ = GeneratedMessageLite.mutableCopy(linkUrls_);
-            }
+        public String getButtonTexts(int index) {
+            return (String) buttonTexts_.get(index);
         }
 
         public AppInfo getCreative() {
@@ -13938,8 +12804,20 @@ public final class TapAdResp {
             return geo_ == null ? App.getDefaultInstance() : geo_;
         }
 
+        public String getIconUrls(int index) {
+            return (String) iconUrls_.get(index);
+        }
+
         public Campaign getImageSpec() {
             return imageSpec_ == null ? Campaign.getDefaultInstance() : imageSpec_;
+        }
+
+        public String getImpressionUrls(int index) {
+            return (String) impressionUrls_.get(index);
+        }
+
+        public ByteString getKeywordsBytes(int index) {
+            return ByteString.copyFromUtf8((String) keywords.get(index));
         }
 
         public String getRequestId() {
@@ -13950,8 +12828,30 @@ public final class TapAdResp {
             return sessionId_;
         }
 
+        public String getTitle() {
+            return title_;
+        }
+
+        public List<String> getTrackUrlsList() {
+            return trackUrls_;
+        }
+
         public boolean hasCreative() {
             return appInfo_ != null;
+        }
+
+        public boolean hasTracking() {
+            return tracking_ != null;
+        }
+
+        private void mergeAdContext(AdContext value) {
+            adContext_ = adContext_ != null && adContext_ != AdContext.getDefaultInstance()
+                    ? (AdContext) ((AdContext.AdContextBuilder) AdContext.newBuilder(adContext_).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void mergeAppInfo(AppInfo value) {
+            appInfo_ = appInfo_ != null && appInfo_ != AppInfo.defaultInstance()
+                    ? (AppInfo) ((AppInfo.AppInfoBuilder) AppInfo.createBuilderFrom(appInfo_).mergeFrom(value)).buildPartial() : value;
         }
 
         private void mergeExtraInfo(AdDisplayConfig value) {
@@ -13974,6 +12874,11 @@ public final class TapAdResp {
                     ? (App) ((App.Builder) App.newBuilder(app_).mergeFrom(value)).buildPartial() : value;
         }
 
+        private void mergeTracking(Tracking value) {
+            tracking_ = tracking_ != null && tracking_ != Tracking.getDefaultInstance()
+                    ? (Tracking) ((Tracking.Builder) Tracking.newBuilder(tracking_).mergeFrom(value)).buildPartial() : value;
+        }
+
         private void mergeUserInfo(AdSize value) {
             feedback_ = feedback_ != null && feedback_ != AdSize.getDefaultInstance()
                     ? (AdSize) ((AdSize.AdSizeBuilder) AdSize.newBuilder(feedback_).mergeFrom(value)).buildPartial() : value;
@@ -13984,10 +12889,48 @@ public final class TapAdResp {
                     ? (AdMeta) ((AdMeta.Builder) AdMeta.newBuilder(creative_).mergeFrom(value)).buildPartial() : value;
         }
 
+        private void setAdContext(AdContext value) {
+            if (value == null) throw new NullPointerException();
+            adContext_ = value;
+        }
+
+        private void setAdContext(AdContext.AdContextBuilder builderForValue) {
+            adContext_ = (AdContext) builderForValue.build();
+        }
+
+        private void setAds(int index, Ad value) {
+            if (value == null) throw new NullPointerException();
+            ensureAdsIsMutable();
+            ads_.set(index, value);
+        }
+
+        private void setAppInfo(AppInfo value) {
+            if (value == null) throw new NullPointerException();
+            appInfo_ = value;
+        }
+
+        private void setAppInfo(AppInfo.AppInfoBuilder builderForValue) {
+            appInfo_ = (AppInfo) builderForValue.build();
+        }
+
+        private void setBidType(int value) {
+            bidType_ = value;
+        }
+
+        private void setButtonTexts(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureButtonTextsIsMutable();
+            buttonTexts_.set(index, value);
+        }
+
         private void setCategories(int index, String value) {
             if (value == null) throw new NullPointerException();
             ensureCategoriesIsMutable();
             categories_.set(index, value);
+        }
+
+        private void setExpireTime(long value) {
+            expireTime_ = value;
         }
 
         private void setExtraHeaders(int index, String value) {
@@ -13996,12 +12939,23 @@ public final class TapAdResp {
             extraHeaders_.set(index, value);
         }
 
-        private void setExtraInfo(AdDisplayConfig.AdDisplayConfigBuilder builderForValue) {
-            clickInfo_ = (AdDisplayConfig) builderForValue.build();
+        private void setExtraInfo(AdDisplayConfig value) {
+            if (value == null) throw new NullPointerException();
+            clickInfo_ = value;
+        }
+
+        private void setGeoInfo(App value) {
+            if (value == null) throw new NullPointerException();
+            geo_ = value;
         }
 
         private void setGeoInfo(App.Builder builderForValue) {
             geo_ = (App) builderForValue.build();
+        }
+
+        private void setHeader(AdBundle value) {
+            if (value == null) throw new NullPointerException();
+            adStyle_ = value;
         }
 
         private void setHeader(AdBundle.Builder builderForValue) {
@@ -14022,7 +12976,13 @@ public final class TapAdResp {
         private void setImages(int index, String value) {
             if (value == null) throw new NullPointerException();
             ensureImagesIsMutable();
-            images_.set(index, value);
+            images.set(index, value);
+        }
+
+        private void setKeywords(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureKeywordsIsMutable();
+            keywords.set(index, value);
         }
 
         private void setLabels(int index, String value) {
@@ -14036,6 +12996,22 @@ public final class TapAdResp {
             networkInfo_ = value;
         }
 
+        private void setRequestId(String value) {
+            if (value == null) throw new NullPointerException();
+            requestId_ = value;
+        }
+
+        private void setRequestIdBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            requestId_ = value.toStringUtf8();
+        }
+
+        private void setSdkInfo(App value) {
+            if (value == null) throw new NullPointerException();
+            app_ = value;
+        }
+
         private void setSdkInfo(App.Builder builderForValue) {
             app_ = (App) builderForValue.build();
         }
@@ -14047,13 +13023,27 @@ public final class TapAdResp {
         }
 
         private void setStartTime(long value) {
-            startTime_ = value;
+            startTime = value;
+        }
+
+        private void setTimestamp(long value) {
+            timestamp_ = value;
+        }
+
+        private void setTitle(String value) {
+            if (value == null) throw new NullPointerException();
+            title_ = value;
         }
 
         private void setTrackUrl(int index, String value) {
             if (value == null) throw new NullPointerException();
             ensureTrackUrlsIsMutable();
             trackUrls_.set(index, value);
+        }
+
+        private void setTracking(Tracking value) {
+            if (value == null) throw new NullPointerException();
+            tracking_ = value;
         }
 
         private void setUrls(int index, String value) {
@@ -14067,8 +13057,18 @@ public final class TapAdResp {
             sessionId_ = value;
         }
 
+        private void setUserInfo(AdSize value) {
+            if (value == null) throw new NullPointerException();
+            feedback_ = value;
+        }
+
         private void setUserInfo(AdSize.AdSizeBuilder builderForValue) {
             feedback_ = (AdSize) builderForValue.build();
+        }
+
+        private void setVideoSpec(AdMeta value) {
+            if (value == null) throw new NullPointerException();
+            creative_ = value;
         }
 
         private void setVideoSpec(AdMeta.Builder builderForValue) {
@@ -14079,6 +13079,12 @@ public final class TapAdResp {
             if (value == null) throw new NullPointerException();
             ensureVideoUrlsIsMutable();
             videoUrls_.set(index, value);
+        }
+
+        private void ensureAdvertiserNamesIsMutable() {
+            if (!advertiserNames_.isModifiable()) {
+                advertiserNames_ = GeneratedMessageLite.mutableCopy(advertiserNames_);
+            }
         }
 
         private void ensureCategoriesIsMutable() {
@@ -14105,9 +13111,21 @@ public final class TapAdResp {
             }
         }
 
+        private void ensureImageUrlsIsMutable() {
+            if (!imageUrls_.isModifiable()) {
+                imageUrls_ = GeneratedMessageLite.mutableCopy(imageUrls_);
+            }
+        }
+
         private void ensureImagesIsMutable() {
-            if (!images_.isModifiable()) {
-                images_ = GeneratedMessageLite.mutableCopy(images_);
+            if (!images.isModifiable()) {
+                images = GeneratedMessageLite.mutableCopy(images);
+            }
+        }
+
+        private void ensureKeywordsIsMutable() {
+            if (!keywords.isModifiable()) {
+                keywords = GeneratedMessageLite.mutableCopy(keywords);
             }
         }
 
@@ -14122,42 +13140,168 @@ public final class TapAdResp {
                 urls_ = GeneratedMessageLite.mutableCopy(urls_);
             }
         }
+        private com.tapadn.protobuf.Internal.ProtobufList descriptions_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
 
-        private void setGeoInfo(App value) {
-            if (value == null) throw new NullPointerException();
-            geo_ = value;
+        private void addAllDescriptions(Iterable<? extends String> values) {
+            ensureDescriptionsIsMutable();
+            AbstractMessageLite.addAll(values, descriptions_);
         }
 
-        private void setSdkInfo(App value) {
+        private void addDescriptions(String value) {
             if (value == null) throw new NullPointerException();
-            app_ = value;
+            ensureDescriptionsIsMutable();
+            descriptions_.add(value);
         }
 
-        private void setUserInfo(AdSize value) {
+        private void addDescriptionsBytes(ByteString value) {
             if (value == null) throw new NullPointerException();
-            feedback_ = value;
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureDescriptionsIsMutable();
+            descriptions_.add(value.toStringUtf8());
         }
 
-        private void setHeader(AdBundle value) {
-            if (value == null) throw new NullPointerException();
-            adStyle_ = value;
+        private void ensureDescriptionsIsMutable() {
+            if (!descriptions_.isModifiable()) {
+                descriptions_ = GeneratedMessageLite.mutableCopy(descriptions_);
+            }
         }
 
-        private void setExtraInfo(AdDisplayConfig value) {
-            if (value == null) throw new NullPointerException();
-            clickInfo_ = value;
+        private void setTracking(Tracking.Builder builderForValue) {
+            tracking_ = (Tracking) builderForValue.build();
         }
 
-        private void setVideoSpec(AdMeta value) {
-            if (value == null) throw new NullPointerException();
-            creative_ = value;
+        private void setExtraInfo(AdDisplayConfig.AdDisplayConfigBuilder builderForValue) {
+            clickInfo_ = (AdDisplayConfig) builderForValue.build();
         }
 
-        @Override
-        public ByteString getPageBytes() {
-            return ByteString.copyFromUtf8(title_);
+        private void setBidType(TapAdReq.BidType value) {
+            if (value == null) throw new NullPointerException();
+            bidType_ = value.getNumber();
+        }
+
+        private void addAds(int index, Ad.AdBuilder builderForValue) {
+            ensureAdsIsMutable();
+            ads_.add(index, builderForValue.build());
+        }
+
+        private void addAds(Ad.AdBuilder builderForValue) {
+            ensureAdsIsMutable();
+            ads_.add(builderForValue.build());
         }
     }
+
+    /**
+     * Read-only view shared by AdResponse and its AdBuilder.
+     */
+    public interface AdOrBuilder2 extends com.tapadn.protobuf.MessageLiteOrBuilder {
+
+        List<String> getAdIdsList();
+
+        AppInfo getAdInfo();
+
+        Ad getAds(int index);
+
+        String getButtonTexts(int index);
+
+        int getButtonTextsCount();
+
+        List<String> getButtonTextsList();
+
+        AdDisplayConfig getClickInfo();
+
+        int getClickUrlsCount();
+
+        List<String> getClickUrlsList();
+
+        AppInfo getCreative();
+
+        List<String> getDeepLinksList();
+
+        ByteString getDownloadUrlsBytes(int index);
+
+        int getDownloadUrlsCount();
+
+        List<String> getDownloadUrlsList();
+
+        int getFinishUrlsCount();
+
+        List<String> getFinishUrlsList();
+
+        App getGeoInfo();
+
+        int getHeight();
+
+        int getIconUrlCount();
+
+        String getIconUrls(int index);
+
+        List<String> getIconUrlsList();
+
+        Campaign getImageSpec();
+
+        String getImpressionUrls(int index);
+
+        List<String> getImpressionUrlsList();
+
+        ByteString getKeywordsBytes(int index);
+
+        int getLabelsCount();
+
+        List<String> getLabelsList();
+
+        List<String> getLandingUrlsList();
+
+        TapAdResp.AdContext getMediaInfo();
+
+        int getPauseUrlsCount();
+
+        List<String> getPauseUrlsList();
+
+        Placement getPlacement();
+
+        int getPlayUrlsCount();
+
+        List<String> getPlayUrlsList();
+
+        int getPreviewUrlCount();
+
+        ByteString getRequestIdBytes();
+
+        App getSdkInfo();
+
+        String getSdkTags(int index);
+
+        ByteString getSessionIdBytes();
+
+        Targeting getTargeting();
+
+        long getTimeoutMs();
+
+        ByteString getTitlesBytes(int index);
+
+        String getTrackUrls(int index);
+
+        int getTrackUrlsCount();
+
+        List<String> getTrackUrlsList();
+
+        TapAdResp.Tracking getTracking();
+
+        List<String> getVideoUrlsList();
+
+        boolean hasCampaign();
+
+        boolean hasCreative();
+
+        boolean hasDeviceInfo();
+
+        boolean hasFeedback();
+
+        boolean hasMediaInfo();
+
+        boolean hasTracking();
+    }
+
 
     /**
      * Read-only view of a single ad. It lets code accept either a built message or a builder.
@@ -14175,19 +13319,7 @@ public final class TapAdResp {
         String getSessionId();
 
         long getExpireTime();
-    }
-
-    /**
-     * Read-only view of AdResponse shared by the message and AdBuilder. It extends AdOrBuilder, the
-     * smaller view that the ads list hands out.
-     */
-    public interface AdOrBuilder2 extends AdOrBuilder {
-
-        List<String> getAdIdsList();
-
-        AppInfo getAdInfo();
-
-        AdResponse getAds(int index);
+        Ad getAds(int index);
 
         String getAdvertiserNames(int index);
 
@@ -14203,15 +13335,9 @@ public final class TapAdResp {
 
         int getButtonTextsCount();
 
-        List<String> getButtonTextsList();
-
-        AdDisplayConfig getClickInfo();
-
         ByteString getClickUrlsBytes(int index);
 
         int getClickUrlsCount();
-
-        List<String> getClickUrlsList();
 
         String getCloseUrls(int index);
 
@@ -14219,15 +13345,11 @@ public final class TapAdResp {
 
         int getCount();
 
-        AppInfo getCreative();
-
         String getDeepLinks(int index);
 
         ByteString getDeepLinksBytes(int index);
 
         int getDeepLinksCount();
-
-        List<String> getDeepLinksList();
 
         String getDescriptions(int index);
 
@@ -14239,33 +13361,15 @@ public final class TapAdResp {
 
         ByteString getDownloadUrlsBytes(int index);
 
-        int getDownloadUrlsCount();
-
-        List<String> getDownloadUrlsList();
-
         String getDspUrls(int index);
 
         ByteString getDspUrlsBytes(int index);
 
         ByteString getErrorUrlsBytes(int index);
 
-        int getFinishUrlsCount();
-
-        List<String> getFinishUrlsList();
-
-        App getGeoInfo();
-
-        int getHeight();
-
-        int getIconUrlCount();
-
         String getIconUrls(int index);
 
         ByteString getIconUrlsBytes(int index);
-
-        List<String> getIconUrlsList();
-
-        Campaign getImageSpec();
 
         String getImpressionUrls(int index);
 
@@ -14273,89 +13377,2347 @@ public final class TapAdResp {
 
         int getImpressionUrlsCount();
 
-        List<String> getImpressionUrlsList();
-
         String getKeywords(int index);
 
         ByteString getKeywordsBytes(int index);
 
-        int getLabelsCount();
-
-        List<String> getLabelsList();
-
-        List<String> getLandingUrlsList();
-
         ByteString getLinkUrlsBytes(int index);
 
-        TapAdResp.AdContext getMediaInfo();
-
         AdMeta getMeta();
-
-        int getPauseUrlsCount();
-
-        List<String> getPauseUrlsList();
-
-        Placement getPlacement();
 
         String getPlayUrls(int index);
 
         ByteString getPlayUrlsBytes(int index);
 
-        int getPlayUrlsCount();
-
-        List<String> getPlayUrlsList();
-
-        int getPreviewUrlCount();
-
         App getRelatedApp();
-
-        ByteString getRequestIdBytes();
-
-        App getSdkInfo();
-
-        String getSdkTags(int index);
 
         ByteString getSessionIdBytes();
 
         String getSkipUrls(int index);
 
-        Targeting getTargeting();
-
-        long getTimeoutMs();
-
         String getTitle();
 
         String getTitles(int index);
 
-        ByteString getTitlesBytes(int index);
-
-        String getTrackUrls(int index);
-
-        int getTrackUrlsCount();
-
         List<String> getTrackUrlsList();
 
-        TapAdResp.Tracking getTracking();
-
         ByteString getVideoUrlsBytes(int index);
-
-        List<String> getVideoUrlsList();
 
         boolean hasAdContext();
 
         boolean hasApp();
 
-        boolean hasCampaign();
-
-        boolean hasCreative();
-
-        boolean hasDeviceInfo();
-
-        boolean hasFeedback();
-
-        boolean hasMediaInfo();
-
         boolean hasTracking();
+    }
+
+    /**
+     * Field numbers run from 1 to 41 with none skipped. 27 and 28 are declared out of order, but
+     * only the numbers, not the declaration order, define the wire format.
+     */
+    public static final class Ad extends com.tapadn.protobuf.GeneratedMessageLite<Ad, Ad.AdBuilder>
+        implements AdOrBuilder {
+        public static final int VIDEO_URLS_FIELD_NUMBER = 37;
+        public static final int COVER_URLS_FIELD_NUMBER = 38;
+        public static final int DURATION_FIELD_NUMBER = 39;
+        public static final int SKIP_URLS_FIELD_NUMBER = 40;
+        public static final int CLICK_INFO_FIELD_NUMBER = 41;
+        private static volatile com.tapadn.protobuf.Parser PARSER;
+        public static final int REQUEST_ID_FIELD_NUMBER = 1;
+        public static final int TIMESTAMP_FIELD_NUMBER = 2;
+        public static final int COUNT_FIELD_NUMBER = 3;
+        public static final int CLICK_URLS_FIELD_NUMBER = 4;
+        public static final int AD_IDS_FIELD_NUMBER = 5;
+        public static final int TRACK_URLS_FIELD_NUMBER = 6;
+        public static final int IMPRESSION_URLS_FIELD_NUMBER = 7;
+        public static final int ERROR_URLS_FIELD_NUMBER = 8;
+        public static final int DEEP_LINKS_FIELD_NUMBER = 9;
+        public static final int DSP_URLS_FIELD_NUMBER = 10;
+        public static final int PLAY_URLS_FIELD_NUMBER = 11;
+        public static final int AD_CONTEXT_FIELD_NUMBER = 12;
+        public static final int APP_INFO_FIELD_NUMBER = 13;
+        public static final int TITLE_FIELD_NUMBER = 14;
+        public static final int TRACKING_FIELD_NUMBER = 15;
+        public static final int EXTRA_TRACKING_FIELD_NUMBER = 16;
+        public static final int AD_META_FIELD_NUMBER = 17;
+        public static final int EXPIRE_TIME_FIELD_NUMBER = 18;
+        public static final int PRIORITY_FIELD_NUMBER = 19;
+        public static final int BUDGET_FIELD_NUMBER = 20;
+        public static final int BID_PRICE_FIELD_NUMBER = 21;
+        public static final int BID_TYPE_FIELD_NUMBER = 22;
+        public static final int AD_SIZE_FIELD_NUMBER = 23;
+        public static final int CAMPAIGN_FIELD_NUMBER = 24;
+        public static final int IMAGE_URLS_FIELD_NUMBER = 25;
+        public static final int BUTTON_TEXTS_FIELD_NUMBER = 26;
+        public static final int DOWNLOAD_URLS_FIELD_NUMBER = 29;
+        public static final int ICON_URLS_FIELD_NUMBER = 30;
+        public static final int ADVERTISER_NAMES_FIELD_NUMBER = 31;
+        public static final int CLOSE_URLS_FIELD_NUMBER = 32;
+        public static final int SESSION_ID_FIELD_NUMBER = 27;
+        public static final int AD_STYLE_FIELD_NUMBER = 28;
+        public static final int DESCRIPTIONS_FIELD_NUMBER = 33;
+        public static final int LINK_URLS_FIELD_NUMBER = 34;
+        public static final int AD_TYPE_FIELD_NUMBER = 35;
+        public static final int APP_FIELD_NUMBER = 36;
+        /**
+         * Static initializers run in textual order, so this instance is built before the static
+         * block below freezes it.
+         */
+        private static final Ad DEFAULT_INSTANCE = new Ad();
+        private AdBundle bundle;
+        private AdType adType;
+        private App app;
+        private int duration;
+        private AdDisplayConfig displayConfig;
+        private int bitField0;
+        private long timestamp;
+        private int count;
+        private TapAdResp.AdContext adContext;
+        private AppInfo appInfo;
+        private Tracking tracking;
+        private Tracking extraTracking;
+        private AdMeta meta;
+        private long expireTime;
+        private int priority;
+        private long budget;
+        private int bidPrice;
+        private int bidType;
+        private AdSize size;
+        private TapAdResp.Campaign campaign;
+        /**
+         * Strings default to "" and lists to the shared empty list, so no field getter returns
+         * null.
+         */
+        private String requestId = "";
+        private com.tapadn.protobuf.Internal.ProtobufList clickUrls = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList adIds = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList trackUrls = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList impressionUrls = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList errorUrls = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList deepLinks = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList dspUrls = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList playUrls = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private String title = "";
+        private com.tapadn.protobuf.Internal.ProtobufList imageUrls = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList buttonTexts = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList downloadUrls = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList iconUrls = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList advertiserNames = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList closeUrls = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private String sessionId = "";
+        private com.tapadn.protobuf.Internal.ProtobufList descriptions = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList linkUrls = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList videoUrls = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList coverUrls = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+        private com.tapadn.protobuf.Internal.ProtobufList skipUrls = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
+
+        static {
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static Ad parseFrom(com.tapadn.protobuf.ByteString data, com.tapadn.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.tapadn.protobuf.InvalidProtocolBufferException {
+            return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        /**
+         * value.getClass() throws NullPointerException on null before the list is touched, so a
+         * null leaves advertiserNames unchanged. The ensure call must come before set.
+         */
+        private void setAdvertiserNames(int index, String value) {
+            value.getClass();
+            ensureAdvertiserNamesIsMutable();
+            advertiserNames.set(index, value);
+        }
+
+        /**
+         * Same rule as setAdvertiserNames: the null check runs first, then the ensure call, then
+         * the write.
+         */
+        private void setSkipUrls(int index, String value) {
+            value.getClass();
+            ensureSkipUrlsIsMutable();
+            skipUrls.set(index, value);
+        }
+
+        /**
+         * Same rule as setAdvertiserNames: the null check runs first, then the ensure call, then
+         * the write.
+         */
+        private void setPlayUrls(int index, String value) {
+            value.getClass();
+            ensurePlayUrlsIsMutable();
+            playUrls.set(index, value);
+        }
+
+        /**
+         * Same rule as setAdvertiserNames: the null check runs first, then the ensure call, then
+         * the write.
+         */
+        private void setDescriptions(int index, String value) {
+            value.getClass();
+            ensureDescriptionsIsMutable();
+            descriptions.set(index, value);
+        }
+
+        /**
+         * Same rule as setAdvertiserNames: the null check runs first, then the ensure call, then
+         * the write.
+         */
+        private void setLinkUrls(int index, String value) {
+            value.getClass();
+            ensureLinkUrlsIsMutable();
+            linkUrls.set(index, value);
+        }
+
+        private void setCount(int value) {
+            count = value;
+        }
+
+        public static Ad parseFrom(com.tapadn.protobuf.ByteString data) throws com.tapadn.protobuf.InvalidProtocolBufferException {
+            return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        /**
+         * Bytes that are not valid UTF-8 make this throw, and title keeps its old value. Only
+         * valid bytes are decoded and stored.
+         */
+        private void setTitleBytes(com.tapadn.protobuf.ByteString value) {
+            value.getClass();
+            com.tapadn.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            title = value.toStringUtf8();
+        }
+
+        /**
+         * index must lie in 0 to size minus 1. Per the List contract, an index outside that range
+         * throws IndexOutOfBoundsException.
+         */
+        @Override
+        public String getImpressionUrls(int index) {
+            return (String) impressionUrls.get(index);
+        }
+
+        @Override
+        public String getCloseUrls(int index) {
+            return (String) closeUrls.get(index);
+        }
+
+        @Override
+        public AppInfo getAppInfo() {
+            // An unset appInfo reads as AppInfo.defaultInstance() instead of null.
+            AppInfo current = appInfo;
+            return current == null ? AppInfo.defaultInstance() : current;
+        }
+
+        @Override
+        public int getButtonTextsCount() {
+            return buttonTexts.size();
+        }
+
+        @Override
+        public String getDownloadUrls(int index) {
+            return (String) downloadUrls.get(index);
+        }
+
+        @Override
+        public int getBidPrice() {
+            return bidPrice;
+        }
+
+        @Override
+        public String getAdvertiserNames(int index) {
+            return (String) advertiserNames.get(index);
+        }
+
+        /**
+         * The stored String is encoded again on every call, and each call returns a new
+         * ByteString.
+         */
+        @Override
+        public com.tapadn.protobuf.ByteString getVideoUrlsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) videoUrls.get(index));
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getLinkUrlsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) linkUrls.get(index));
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getAdvertiserNamesBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) advertiserNames.get(index));
+        }
+
+        @Override
+        public String getDspUrls(int index) {
+            return (String) dspUrls.get(index);
+        }
+
+        @Override
+        public int getClickUrlsCount() {
+            return clickUrls.size();
+        }
+
+        @Override
+        public String getPlayUrls(int index) {
+            return (String) playUrls.get(index);
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getErrorUrlsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) errorUrls.get(index));
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getSessionIdBytes() {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8(sessionId);
+        }
+
+        @Override
+        public int getCount() {
+            return count;
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getDownloadUrlsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) downloadUrls.get(index));
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getClickUrlsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) clickUrls.get(index));
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getButtonTextsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) buttonTexts.get(index));
+        }
+
+        @Override
+        public int getDeepLinksCount() {
+            return deepLinks.size();
+        }
+
+        @Override
+        public long getExpireTime() {
+            return expireTime;
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getCloseUrlsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) closeUrls.get(index));
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getDeepLinksBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) deepLinks.get(index));
+        }
+
+        @Override
+        public String getSkipUrls(int index) {
+            return (String) skipUrls.get(index);
+        }
+
+        @Override
+        public String getButtonTexts(int index) {
+            return (String) buttonTexts.get(index);
+        }
+
+        @Override
+        public int getImpressionUrlsCount() {
+            return impressionUrls.size();
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getDspUrlsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) dspUrls.get(index));
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getDescriptionsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) descriptions.get(index));
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getIconUrlsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) iconUrls.get(index));
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getImpressionUrlsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) impressionUrls.get(index));
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getPlayUrlsBytes(int index) {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8((String) playUrls.get(index));
+        }
+
+        @Override
+        public String getDescriptions(int index) {
+            return (String) descriptions.get(index);
+        }
+
+        @Override
+        public String getDeepLinks(int index) {
+            return (String) deepLinks.get(index);
+        }
+
+        @Override
+        public int getPriority() {
+            return priority;
+        }
+
+        public static Ad parseFrom(com.tapadn.protobuf.CodedInputStream input) throws com.tapadn.protobuf.InvalidProtocolBufferException {
+            return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Ad parseFrom(InputStream input) throws com.tapadn.protobuf.InvalidProtocolBufferException {
+            return com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        /**
+         * Same rule as setAdvertiserNames: the null check runs first, then the ensure call, then
+         * the write.
+         */
+        private void setImpressionUrls(int index, String value) {
+            value.getClass();
+            ensureImpressionUrlsIsMutable();
+            impressionUrls.set(index, value);
+        }
+
+        /**
+         * Same rule as setAdvertiserNames: the null check runs first, then the ensure call, then
+         * the write.
+         */
+        private void setIconUrls(int index, String value) {
+            value.getClass();
+            ensureIconUrlsIsMutable();
+            iconUrls.set(index, value);
+        }
+
+        /**
+         * Same rule as setAdvertiserNames: the null check runs first, then the ensure call, then
+         * the write.
+         */
+        private void setDownloadUrls(int index, String value) {
+            value.getClass();
+            ensureDownloadUrlsIsMutable();
+            downloadUrls.set(index, value);
+        }
+        // ---- merged from piece 11 ----
+        /**
+         * These are public compile-time constants, so other classes may have the value inlined at
+         * compile time. Changing a value means rebuilding every class that uses it.
+         */
+        public static final int FIELD_NUMBER_6 = 6;
+        public static final int FIELD_NUMBER_8 = 8;
+        public static final int FIELD_NUMBER_10 = 10;
+        public static final int FIELD_NUMBER_12 = 12;
+        public static final int FIELD_NUMBER_15 = 15;
+        public static final int FIELD_NUMBER_17 = 17;
+        public static final int FIELD_NUMBER_24 = 24;
+        public static final int FIELD_NUMBER_29 = 29;
+        /**
+         * This is the prototype that every parse method starts from. It is created during class
+         * initialization, so it exists before any parse call, and it must not be changed
+         * afterwards.
+         */
+        /**
+         * Primitive fields have no presence flag, so a stored 0 reads the same as a value that was
+         * never set.
+         */
+        /**
+         * adType is a message, unlike bidType, which is stored as an int. That is why adType has
+         * builder and merge variants.
+         */
+        private App relatedApp;
+        private int flags;
+        /**
+         * Singular strings start as "" rather than null, and their setters reject null. The
+         * getters therefore never return null.
+         */
+        /**
+         * Repeated fields start as the shared empty protobuf list, which cannot be modified. Every
+         * mutator below calls the matching ensure...IsMutable before touching its list; a new
+         * mutator that skipped that call would try to write into the shared empty list.
+         */
+        private Internal.ProtobufList<String> keywords = emptyProtobufList();
+        private Internal.ProtobufList<Ad> ads = emptyProtobufList();
+        private Internal.ProtobufList<String> titles = emptyProtobufList();
+        private Internal.ProtobufList<String> labels = emptyProtobufList();
+
+        /**
+         * The checks run in this order: null, then UTF-8, then mutability, then add. A null or
+         * invalid value is rejected before the list changes, so the list is left as it was.
+         * Invalid UTF-8 throws IllegalArgumentException.
+         */
+        private void addDownloadUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureDownloadUrlsIsMutable();
+            downloadUrls.add(value.toStringUtf8());
+        }
+
+        private void addLabelsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureLabelsIsMutable();
+            labels.add(value.toStringUtf8());
+        }
+
+        /**
+         * set replaces an element and never grows the list. The index must be between 0 and
+         * size-1: with 3 URLs, index 3 throws IndexOutOfBoundsException.
+         */
+        private void setImageUrls(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureImageUrlsIsMutable();
+            imageUrls.set(index, value);
+        }
+
+        private void addCloseUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureCloseUrlsIsMutable();
+            closeUrls.add(value.toStringUtf8());
+        }
+
+
+        private void setDspUrls(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureDspUrlsIsMutable();
+            dspUrls.set(index, value);
+        }
+
+        private void addPlayUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensurePlayUrlsIsMutable();
+            playUrls.add(value.toStringUtf8());
+        }
+
+
+        private void addVideoUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureVideoUrlsIsMutable();
+            videoUrls.add(value.toStringUtf8());
+        }
+
+        private void setKeywords(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureKeywordsIsMutable();
+            keywords.set(index, value);
+        }
+
+        private void setAdIds(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureAdIdsIsMutable();
+            adIds.set(index, value);
+        }
+
+
+        private void setRequestIdBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            requestId = value.toStringUtf8();
+        }
+
+        @Override
+        public String getTitles(int index) {
+            return titles.get(index);
+        }
+
+        @Override
+        public String getKeywords(int index) {
+            return keywords.get(index);
+        }
+
+        @Override
+        public String getIconUrls(int index) {
+            return (String) iconUrls.get(index);
+        }
+
+        @Override
+        public boolean hasTracking() {
+            return tracking != null;
+        }
+
+        @Override
+        public List<String> getTrackUrlsList() {
+            return trackUrls;
+        }
+
+        /**
+         * Builds a new ByteString on every call. An out-of-range index throws, just as getKeywords
+         * does.
+         */
+        @Override
+        public ByteString getKeywordsBytes(int index) {
+            return ByteString.copyFromUtf8(keywords.get(index));
+        }
+
+
+        @Override
+        public Ad getAds(int index) {
+            return ads.get(index);
+        }
+
+        @Override
+        public AdDisplayConfig getDisplayConfig() {
+            // Never returns null. An unset field returns the default instance, so a caller cannot
+            // test for absence by comparing with null.
+            AdDisplayConfig current = displayConfig;
+            return current == null ? AdDisplayConfig.defaultInstance() : current;
+        }
+
+        @Override
+        public AdMeta getMeta() {
+            AdMeta current = meta;
+            return current == null ? AdMeta.getDefaultInstance() : current;
+        }
+
+        @Override
+        public App getRelatedApp() {
+            App current = this.relatedApp;
+            return current == null ? App.getDefaultInstance() : current;
+        }
+
+        @Override
+        public boolean hasAdContext() {
+            return adContext != null;
+        }
+
+        /**
+         * Parses into a new message starting from DEFAULT_INSTANCE. Malformed or truncated input
+         * throws InvalidProtocolBufferException instead of returning a partial message.
+         */
+        public static TapAdResp.Ad parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static TapAdResp.Ad parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        }
+
+        private void setExpireTime(long value) {
+            // Scalar setters store any value as given, including zero and negative numbers. No
+            // range is enforced here.
+            this.expireTime = value;
+        }
+
+        private void addTitlesBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureTitlesIsMutable();
+            titles.add(value.toStringUtf8());
+        }
+
+        private void addTrackUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureTrackUrlsIsMutable();
+            trackUrls.add(value.toStringUtf8());
+        }
+
+        private void setButtonTexts(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureButtonTextsIsMutable();
+            buttonTexts.set(index, value);
+        }
+
+        private void addImageUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureImageUrlsIsMutable();
+            imageUrls.add(value.toStringUtf8());
+        }
+
+        private void addIconUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureIconUrlsIsMutable();
+            iconUrls.add(value.toStringUtf8());
+        }
+
+        private void addDspUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureDspUrlsIsMutable();
+            dspUrls.add(value.toStringUtf8());
+        }
+
+        private void addAdvertiserNamesBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureAdvertiserNamesIsMutable();
+            advertiserNames.add(value.toStringUtf8());
+        }
+
+        private void setErrorUrls(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureErrorUrlsIsMutable();
+            errorUrls.set(index, value);
+        }
+
+        private void addKeywordsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureKeywordsIsMutable();
+            keywords.add(value.toStringUtf8());
+        }
+
+        private void addAdIdsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureAdIdsIsMutable();
+            adIds.add(value.toStringUtf8());
+        }
+
+        @Override
+        public boolean hasApp() {
+            return app != null;
+        }
+
+        /**
+         * Reads a varint length prefix and then exactly that many bytes, so several messages can
+         * be read one after another from one stream. At the end of the stream it returns null
+         * instead of throwing.
+         */
+        public static TapAdResp.Ad parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        }
+
+        /**
+         * The builder is not checked for null. build() throws if the built message is not fully
+         * initialized, and in that case the list is left unchanged.
+         */
+        private void setAds(int index, Ad.AdBuilder builderForValue) {
+            ensureAdsIsMutable();
+            ads.set(index, builderForValue.build());
+        }
+
+        private void addImpressionUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureImpressionUrlsIsMutable();
+            impressionUrls.add(value.toStringUtf8());
+        }
+
+        private void addButtonTextsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureButtonTextsIsMutable();
+            buttonTexts.add(value.toStringUtf8());
+        }
+
+        private void addErrorUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureErrorUrlsIsMutable();
+            errorUrls.add(value.toStringUtf8());
+        }
+
+        public static TapAdResp.Ad parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+        }
+
+        private void setAds(int index, Ad value) {
+            if (value == null) throw new NullPointerException();
+            ensureAdsIsMutable();
+            ads.set(index, value);
+        }
+
+        private void setTitle(String value) {
+            if (value == null) throw new NullPointerException();
+            title = value;
+        }
+
+        public static TapAdResp.Ad parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        private void setDeepLinks(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureDeepLinksIsMutable();
+            deepLinks.set(index, value);
+        }
+
+        /**
+         * A null element makes AbstractMessageLite.addAll throw NullPointerException. Strings are
+         * appended as given, with no UTF-8 check, unlike the *Bytes variants.
+         */
+        private void addAllAdIds(Iterable<String> values) {
+            ensureAdIdsIsMutable();
+            AbstractMessageLite.addAll(values, adIds);
+        }
+
+        private void setRequestId(String value) {
+            if (value == null) throw new NullPointerException();
+            requestId = value;
+        }
+
+        public static TapAdResp.Ad parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        private void setTimestamp(long value) {
+            this.timestamp = value;
+        }
+
+        private void setSessionId(String value) {
+            if (value == null) throw new NullPointerException();
+            this.sessionId = value;
+        }
+
+        private void addDeepLinksBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureDeepLinksIsMutable();
+            deepLinks.add(value.toStringUtf8());
+        }
+
+        private void addAllButtonTexts(Iterable<String> values) {
+            ensureButtonTextsIsMutable();
+            AbstractMessageLite.addAll(values, buttonTexts);
+        }
+
+        private void addAllDownloadUrls(Iterable<String> values) {
+            ensureDownloadUrlsIsMutable();
+            AbstractMessageLite.addAll(values, downloadUrls);
+        }
+
+        private void addAllImageUrls(Iterable<String> values) {
+            ensureImageUrlsIsMutable();
+            AbstractMessageLite.addAll(values, imageUrls);
+        }
+
+        private void addAllDspUrls(Iterable<String> values) {
+            ensureDspUrlsIsMutable();
+            AbstractMessageLite.addAll(values, dspUrls);
+        }
+
+        private void addAllAdvertiserNames(Iterable<String> values) {
+            ensureAdvertiserNamesIsMutable();
+            AbstractMessageLite.addAll(values, advertiserNames);
+        }
+
+        @Override
+        public String getTitle() {
+            return title;
+        }
+
+        /**
+         * The index may equal the current size, which appends, but may not exceed it. For example,
+         * with 2 ads, index 2 appends and index 3 throws.
+         */
+        private void addAds(int index, Ad.AdBuilder builderForValue) {
+            ensureAdsIsMutable();
+            ads.add(index, builderForValue.build());
+        }
+
+        private void addDownloadUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureDownloadUrlsIsMutable();
+            downloadUrls.add(value);
+        }
+
+        private void addLabels(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureLabelsIsMutable();
+            labels.add(value);
+        }
+
+        private void addAllLabels(Iterable<String> values) {
+            ensureLabelsIsMutable();
+            AbstractMessageLite.addAll(values, labels);
+        }
+
+        private void addCloseUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureCloseUrlsIsMutable();
+            closeUrls.add(value);
+        }
+
+        private void addAllCloseUrls(Iterable<String> values) {
+            ensureCloseUrlsIsMutable();
+            AbstractMessageLite.addAll(values, closeUrls);
+        }
+
+        private void addAllIconUrls(Iterable<String> values) {
+            ensureIconUrlsIsMutable();
+            AbstractMessageLite.addAll(values, iconUrls);
+        }
+
+        private void addPlayUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensurePlayUrlsIsMutable();
+            playUrls.add(value);
+        }
+
+        private void addAllPlayUrls(Iterable<String> values) {
+            ensurePlayUrlsIsMutable();
+            AbstractMessageLite.addAll(values, playUrls);
+        }
+
+        private void addVideoUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureVideoUrlsIsMutable();
+            videoUrls.add(value);
+        }
+
+        private void addAllErrorUrls(Iterable<String> values) {
+            ensureErrorUrlsIsMutable();
+            AbstractMessageLite.addAll(values, errorUrls);
+        }
+
+        private void addAllKeywords(Iterable<String> values) {
+            ensureKeywordsIsMutable();
+            AbstractMessageLite.addAll(values, keywords);
+        }
+
+        /**
+         * Insertion shifts the element at index, and every element after it, one place to the
+         * right.
+         */
+        private void addAds(int index, Ad value) {
+            if (value == null) throw new NullPointerException();
+            ensureAdsIsMutable();
+            ads.add(index, value);
+        }
+
+        private void addAllTrackUrls(Iterable<String> values) {
+            ensureTrackUrlsIsMutable();
+            AbstractMessageLite.addAll(values, trackUrls);
+        }
+
+        private void addImageUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureImageUrlsIsMutable();
+            imageUrls.add(value);
+        }
+
+        private void addIconUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureIconUrlsIsMutable();
+            iconUrls.add(value);
+        }
+
+        private void addDspUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureDspUrlsIsMutable();
+            dspUrls.add(value);
+        }
+
+        private void addAdvertiserNames(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureAdvertiserNamesIsMutable();
+            advertiserNames.add(value);
+        }
+
+        private void addAllVideoUrls(Iterable<String> values) {
+            ensureVideoUrlsIsMutable();
+            AbstractMessageLite.addAll(values, videoUrls);
+        }
+
+        private void addKeywords(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureKeywordsIsMutable();
+            keywords.add(value);
+        }
+
+        private void addAdIds(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureAdIdsIsMutable();
+            adIds.add(value);
+        }
+
+        private void setClickUrls(int index, String value) {
+            if (value == null) throw new NullPointerException();
+            ensureClickUrlsIsMutable();
+            clickUrls.set(index, value);
+        }
+
+        private void setRelatedApp(App value) {
+            if (value == null) throw new NullPointerException();
+            this.relatedApp = value;
+        }
+
+        private void addTrackUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureTrackUrlsIsMutable();
+            trackUrls.add(value);
+        }
+
+        private void addAllAds(Iterable<? extends Ad> values) {
+            ensureAdsIsMutable();
+            AbstractMessageLite.addAll(values, ads);
+        }
+
+        private void addErrorUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureErrorUrlsIsMutable();
+            errorUrls.add(value);
+        }
+
+        private void setBudget(long value) {
+            this.budget = value;
+        }
+
+        private void addAllTitles(Iterable<String> values) {
+            ensureTitlesIsMutable();
+            AbstractMessageLite.addAll(values, titles);
+        }
+
+        private void addButtonTexts(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureButtonTextsIsMutable();
+            buttonTexts.add(value);
+        }
+
+        private void addClickUrlsBytes(ByteString value) {
+            if (value == null) throw new NullPointerException();
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            ensureClickUrlsIsMutable();
+            clickUrls.add(value.toStringUtf8());
+        }
+
+        private void setApp(App value) {
+            if (value == null) throw new NullPointerException();
+            app = value;
+        }
+
+        private void addTitles(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureTitlesIsMutable();
+            titles.add(value);
+        }
+
+        /**
+         * Only the enum's number is stored, not the enum constant. The enum type comes from
+         * TapAdReq.
+         */
+        private void setBidType(TapAdReq.BidType value) {
+            if (value == null) throw new NullPointerException();
+            bidType = value.getNumber();
+        }
+
+        private void addAllImpressionUrls(Iterable<String> values) {
+            ensureImpressionUrlsIsMutable();
+            AbstractMessageLite.addAll(values, impressionUrls);
+        }
+
+        private void addAds(Ad.AdBuilder builderForValue) {
+            ensureAdsIsMutable();
+            ads.add(builderForValue.build());
+        }
+
+        private void addImpressionUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureImpressionUrlsIsMutable();
+            impressionUrls.add(value);
+        }
+
+        private void addAds(Ad value) {
+            if (value == null) throw new NullPointerException();
+            ensureAdsIsMutable();
+            ads.add(value);
+        }
+
+        private void setAdContext(AdContext value) {
+            if (value == null) throw new NullPointerException();
+            adContext = value;
+        }
+
+        private void setMeta(AdMeta value) {
+            if (value == null) throw new NullPointerException();
+            meta = value;
+        }
+
+        private void setAdType(TapAdResp.AdType value) {
+            if (value == null) throw new NullPointerException();
+            this.adType = value;
+        }
+
+        private void setTracking(TapAdResp.Tracking value) {
+            if (value == null) throw new NullPointerException();
+            this.tracking = value;
+        }
+
+        private void setAppInfo(AppInfo value) {
+            if (value == null) throw new NullPointerException();
+            appInfo = value;
+        }
+
+        private void setRelatedApp(App.Builder builderForValue) {
+            // This builder variant has no null check and uses build(), so an uninitialized builder
+            // throws before the field is replaced.
+            relatedApp = (App) builderForValue.build();
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeRelatedApp(App value) {
+            App current = this.relatedApp;
+            // When a current value exists, the result is a new message: singular fields set in
+            // value overwrite those in current, and repeated fields are appended. buildPartial
+            // skips the required-field check. When current is unset or the default, value itself
+            // is stored, not a copy.
+            this.relatedApp = current != null && current != App.getDefaultInstance()
+                    ? (App) ((App.Builder) App.newBuilder(this.relatedApp).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void setSize(AdSize value) {
+            if (value == null) throw new NullPointerException();
+            size = value;
+        }
+
+        private void setBundle(AdBundle value) {
+            if (value == null) throw new NullPointerException();
+            bundle = value;
+        }
+
+        private void setDisplayConfig(AdDisplayConfig value) {
+            if (value == null) throw new NullPointerException();
+            displayConfig = value;
+        }
+
+        private void setCampaign(Campaign value) {
+            if (value == null) throw new NullPointerException();
+            campaign = value;
+        }
+
+        private void addAllDeepLinks(Iterable<String> values) {
+            ensureDeepLinksIsMutable();
+            AbstractMessageLite.addAll(values, deepLinks);
+        }
+
+        private void addDeepLinks(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureDeepLinksIsMutable();
+            deepLinks.add(value);
+        }
+
+        private void setAdContext(AdContext.Builder builderForValue) {
+            adContext = (AdContext) builderForValue.build();
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeAdContext(AdContext value) {
+            AdContext current = adContext;
+            // Merges the same way as mergeRelatedApp. When adContext is unset or the default, the
+            // passed instance is stored directly.
+            adContext = current != null && current != AdContext.getDefaultInstance()
+                    ? (AdContext) ((AdContext.Builder) AdContext.newBuilder(adContext).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void setAdType(TapAdResp.AdType.Builder builderForValue) {
+            adType = (TapAdResp.AdType) builderForValue.build();
+        }
+
+        private void setMeta(AdMeta.Builder builderForValue) {
+            meta = (AdMeta) builderForValue.build();
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeMeta(AdMeta value) {
+            AdMeta current = meta;
+            meta = current != null && current != AdMeta.getDefaultInstance()
+                    ? (AdMeta) ((AdMeta.Builder) AdMeta.newBuilder(meta).mergeFrom(value)).buildPartial() : value;
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeAdType(TapAdResp.AdType value) {
+            TapAdResp.AdType current = this.adType;
+            this.adType = current != null && current != TapAdResp.AdType.getDefaultInstance()
+                    ? (TapAdResp.AdType) ((TapAdResp.AdType.Builder) TapAdResp.AdType.newBuilder(this.adType).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void setTracking(TapAdResp.Tracking.Builder builderForValue) {
+            tracking = (TapAdResp.Tracking) builderForValue.build();
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeTracking(TapAdResp.Tracking value) {
+            TapAdResp.Tracking current = this.tracking;
+            this.tracking = current != null && current != TapAdResp.Tracking.getDefaultInstance()
+                    ? (TapAdResp.Tracking) ((TapAdResp.Tracking.Builder) TapAdResp.Tracking.newBuilder(this.tracking).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void setAppInfo(AppInfo.Builder builderForValue) {
+            appInfo = (AppInfo) builderForValue.build();
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeAppInfo(AppInfo value) {
+            AppInfo current = appInfo;
+            appInfo = current != null && current != AppInfo.defaultInstance()
+                    ? (AppInfo) ((AppInfo.Builder) AppInfo.createBuilderFrom(appInfo).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void setApp(App.Builder builderForValue) {
+            app = (App) builderForValue.build();
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeApp(App value) {
+            App current = app;
+            app = current != null && current != App.getDefaultInstance()
+                    ? (App) ((App.Builder) App.newBuilder(app).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void setSize(AdSize.Builder builderForValue) {
+            size = (AdSize) builderForValue.build();
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeSize(AdSize value) {
+            AdSize current = size;
+            size = current != null && current != AdSize.getDefaultInstance()
+                    ? (AdSize) ((AdSize.Builder) AdSize.newBuilder(size).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void setBundle(AdBundle.Builder builderForValue) {
+            bundle = (AdBundle) builderForValue.build();
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeBundle(AdBundle value) {
+            AdBundle current = bundle;
+            bundle = current != null && current != AdBundle.getDefaultInstance()
+                    ? (AdBundle) ((AdBundle.Builder) AdBundle.newBuilder(bundle).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void setDisplayConfig(AdDisplayConfig.Builder builderForValue) {
+            displayConfig = (AdDisplayConfig) builderForValue.build();
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeDisplayConfig(AdDisplayConfig value) {
+            AdDisplayConfig current = displayConfig;
+            displayConfig = current != null && current != AdDisplayConfig.defaultInstance()
+                    ? (AdDisplayConfig) ((AdDisplayConfig.Builder) AdDisplayConfig.builderFrom(displayConfig).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void setCampaign(Campaign.Builder builderForValue) {
+            campaign = (Campaign) builderForValue.build();
+        }
+
+        // Merges into the current value unless it is unset or the default instance.
+        private void mergeCampaign(Campaign value) {
+            Campaign current = campaign;
+            campaign = current != null && current != Campaign.getDefaultInstance()
+                    ? (Campaign) ((Campaign.Builder) Campaign.newBuilder(campaign).mergeFrom(value)).buildPartial() : value;
+        }
+
+        private void addAllClickUrls(Iterable<String> values) {
+            ensureClickUrlsIsMutable();
+            AbstractMessageLite.addAll(values, clickUrls);
+        }
+
+        private void addClickUrls(String value) {
+            if (value == null) throw new NullPointerException();
+            ensureClickUrlsIsMutable();
+            clickUrls.add(value);
+        }
+
+        /**
+         * Only code inside this class can create instances.
+         */
+        private Ad() {
+        }
+
+        private void clearVideoUrls() {
+            // Replaces the list with the shared empty one instead of clearing it in place. A list
+            // returned earlier by a getter keeps its elements.
+            videoUrls = emptyProtobufList();
+        }
+
+        private void clearErrorUrls() {
+            errorUrls = emptyProtobufList();
+        }
+
+        private void clearRelatedApp() {
+            // After this, getRelatedApp returns App's default instance, not null.
+            relatedApp = null;
+        }
+
+        private void clearKeywords() {
+            keywords = emptyProtobufList();
+        }
+
+        private void ensureAdIdsIsMutable() {
+            if (!adIds.isModifiable()) {
+                adIds = GeneratedMessageLite.mutableCopy(adIds);
+            }
+        }
+
+        private void ensureAdsIsMutable() {
+            if (!ads.isModifiable()) {
+                ads = GeneratedMessageLite.mutableCopy(ads);
+            }
+        }
+
+        private void ensureAdvertiserNamesIsMutable() {
+            if (!advertiserNames.isModifiable()) {
+                advertiserNames = GeneratedMessageLite.mutableCopy(advertiserNames);
+            }
+        }
+
+        private void ensureButtonTextsIsMutable() {
+            if (!buttonTexts.isModifiable()) {
+                buttonTexts = GeneratedMessageLite.mutableCopy(buttonTexts);
+            }
+        }
+
+        private void ensureClickUrlsIsMutable() {
+            if (!clickUrls.isModifiable()) {
+                clickUrls = GeneratedMessageLite.mutableCopy(clickUrls);
+            }
+        }
+
+        private void ensureCloseUrlsIsMutable() {
+            if (!closeUrls.isModifiable()) {
+                closeUrls = GeneratedMessageLite.mutableCopy(closeUrls);
+            }
+        }
+
+        private void ensureDeepLinksIsMutable() {
+            if (!deepLinks.isModifiable()) {
+                deepLinks = GeneratedMessageLite.mutableCopy(deepLinks);
+            }
+        }
+
+        private void ensureDescriptionsIsMutable() {
+            if (!descriptions.isModifiable()) {
+                descriptions = GeneratedMessageLite.mutableCopy(descriptions);
+            }
+        }
+
+        private void ensureDownloadUrlsIsMutable() {
+            if (!downloadUrls.isModifiable()) {
+                downloadUrls = GeneratedMessageLite.mutableCopy(downloadUrls);
+            }
+        }
+
+        private void ensureDspUrlsIsMutable() {
+            if (!dspUrls.isModifiable()) {
+                dspUrls = GeneratedMessageLite.mutableCopy(dspUrls);
+            }
+        }
+
+        private void ensureErrorUrlsIsMutable() {
+            if (!errorUrls.isModifiable()) {
+                errorUrls = GeneratedMessageLite.mutableCopy(errorUrls);
+            }
+        }
+
+        private void ensureIconUrlsIsMutable() {
+            if (!iconUrls.isModifiable()) {
+                iconUrls = GeneratedMessageLite.mutableCopy(iconUrls);
+            }
+        }
+
+        private void ensureImageUrlsIsMutable() {
+            if (!imageUrls.isModifiable()) {
+                imageUrls = GeneratedMessageLite.mutableCopy(imageUrls);
+            }
+        }
+
+        private void ensureImpressionUrlsIsMutable() {
+            if (!impressionUrls.isModifiable()) {
+                impressionUrls = GeneratedMessageLite.mutableCopy(impressionUrls);
+            }
+        }
+
+        private void ensureKeywordsIsMutable() {
+            if (!keywords.isModifiable()) {
+                keywords = GeneratedMessageLite.mutableCopy(keywords);
+            }
+        }
+
+        private void ensureLabelsIsMutable() {
+            if (!labels.isModifiable()) {
+                labels = GeneratedMessageLite.mutableCopy(labels);
+            }
+        }
+
+        private void ensureLinkUrlsIsMutable() {
+            if (!linkUrls.isModifiable()) {
+                linkUrls = GeneratedMessageLite.mutableCopy(linkUrls);
+            }
+        }
+
+        private void ensurePlayUrlsIsMutable() {
+            if (!playUrls.isModifiable()) {
+                playUrls = GeneratedMessageLite.mutableCopy(playUrls);
+            }
+        }
+
+        private void ensureSkipUrlsIsMutable() {
+            if (!skipUrls.isModifiable()) {
+                skipUrls = GeneratedMessageLite.mutableCopy(skipUrls);
+            }
+        }
+
+        private void ensureTitlesIsMutable() {
+            if (!titles.isModifiable()) {
+                titles = GeneratedMessageLite.mutableCopy(titles);
+            }
+        }
+
+        private void ensureTrackUrlsIsMutable() {
+            if (!trackUrls.isModifiable()) {
+                trackUrls = GeneratedMessageLite.mutableCopy(trackUrls);
+            }
+        }
+
+        private void ensureVideoUrlsIsMutable() {
+            if (!videoUrls.isModifiable()) {
+                videoUrls = GeneratedMessageLite.mutableCopy(videoUrls);
+            }
+        }
+
+        public static Ad getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static com.tapadn.protobuf.Parser<Ad> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static AdBuilder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static AdBuilder newBuilder(Ad prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        @Override
+        protected final Object dynamicMethod(
+                com.tapadn.protobuf.GeneratedMessageLite.MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new Ad();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    clickUrls.makeImmutable();
+                    adIds.makeImmutable();
+                    trackUrls.makeImmutable();
+                    impressionUrls.makeImmutable();
+                    errorUrls.makeImmutable();
+                    deepLinks.makeImmutable();
+                    dspUrls.makeImmutable();
+                    playUrls.makeImmutable();
+                    imageUrls.makeImmutable();
+                    buttonTexts.makeImmutable();
+                    downloadUrls.makeImmutable();
+                    iconUrls.makeImmutable();
+                    advertiserNames.makeImmutable();
+                    closeUrls.makeImmutable();
+                    descriptions.makeImmutable();
+                    linkUrls.makeImmutable();
+                    videoUrls.makeImmutable();
+                    coverUrls.makeImmutable();
+                    skipUrls.makeImmutable();
+                    keywords.makeImmutable();
+                    ads.makeImmutable();
+                    titles.makeImmutable();
+                    labels.makeImmutable();
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new AdBuilder();
+                }
+                case VISIT: {
+                    com.tapadn.protobuf.GeneratedMessageLite.Visitor visitor =
+                            (com.tapadn.protobuf.GeneratedMessageLite.Visitor) arg0;
+                    Ad other = (Ad) arg1;
+                    requestId = visitor.visitString(!requestId.isEmpty(), requestId, !other.requestId.isEmpty(), other.requestId);
+                    timestamp = visitor.visitLong(timestamp != 0L, timestamp, other.timestamp != 0L, other.timestamp);
+                    count = visitor.visitInt(count != 0, count, other.count != 0, other.count);
+                    clickUrls = visitor.visitList(clickUrls, other.clickUrls);
+                    adIds = visitor.visitList(adIds, other.adIds);
+                    trackUrls = visitor.visitList(trackUrls, other.trackUrls);
+                    impressionUrls = visitor.visitList(impressionUrls, other.impressionUrls);
+                    errorUrls = visitor.visitList(errorUrls, other.errorUrls);
+                    deepLinks = visitor.visitList(deepLinks, other.deepLinks);
+                    dspUrls = visitor.visitList(dspUrls, other.dspUrls);
+                    playUrls = visitor.visitList(playUrls, other.playUrls);
+                    adContext = (AdContext) visitor.visitMessage(adContext, other.adContext);
+                    appInfo = (AppInfo) visitor.visitMessage(appInfo, other.appInfo);
+                    title = visitor.visitString(!title.isEmpty(), title, !other.title.isEmpty(), other.title);
+                    tracking = (Tracking) visitor.visitMessage(tracking, other.tracking);
+                    extraTracking = (Tracking) visitor.visitMessage(extraTracking, other.extraTracking);
+                    meta = (AdMeta) visitor.visitMessage(meta, other.meta);
+                    expireTime = visitor.visitLong(expireTime != 0L, expireTime, other.expireTime != 0L, other.expireTime);
+                    priority = visitor.visitInt(priority != 0, priority, other.priority != 0, other.priority);
+                    budget = visitor.visitLong(budget != 0L, budget, other.budget != 0L, other.budget);
+                    bidPrice = visitor.visitInt(bidPrice != 0, bidPrice, other.bidPrice != 0, other.bidPrice);
+                    bidType = visitor.visitInt(bidType != 0, bidType, other.bidType != 0, other.bidType);
+                    size = (AdSize) visitor.visitMessage(size, other.size);
+                    campaign = (Campaign) visitor.visitMessage(campaign, other.campaign);
+                    imageUrls = visitor.visitList(imageUrls, other.imageUrls);
+                    buttonTexts = visitor.visitList(buttonTexts, other.buttonTexts);
+                    sessionId = visitor.visitString(!sessionId.isEmpty(), sessionId, !other.sessionId.isEmpty(), other.sessionId);
+                    bundle = (AdBundle) visitor.visitMessage(bundle, other.bundle);
+                    downloadUrls = visitor.visitList(downloadUrls, other.downloadUrls);
+                    iconUrls = visitor.visitList(iconUrls, other.iconUrls);
+                    advertiserNames = visitor.visitList(advertiserNames, other.advertiserNames);
+                    closeUrls = visitor.visitList(closeUrls, other.closeUrls);
+                    descriptions = visitor.visitList(descriptions, other.descriptions);
+                    linkUrls = visitor.visitList(linkUrls, other.linkUrls);
+                    adType = (AdType) visitor.visitMessage(adType, other.adType);
+                    app = (App) visitor.visitMessage(app, other.app);
+                    videoUrls = visitor.visitList(videoUrls, other.videoUrls);
+                    coverUrls = visitor.visitList(coverUrls, other.coverUrls);
+                    duration = visitor.visitInt(duration != 0, duration, other.duration != 0, other.duration);
+                    skipUrls = visitor.visitList(skipUrls, other.skipUrls);
+                    displayConfig = (AdDisplayConfig) visitor.visitMessage(displayConfig, other.displayConfig);
+                    relatedApp = (App) visitor.visitMessage(relatedApp, other.relatedApp);
+                    flags = visitor.visitInt(flags != 0, flags, other.flags != 0, other.flags);
+                    keywords = visitor.visitList(keywords, other.keywords);
+                    ads = visitor.visitList(ads, other.ads);
+                    titles = visitor.visitList(titles, other.titles);
+                    labels = visitor.visitList(labels, other.labels);
+                    if (visitor == com.tapadn.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
+                        bitField0 |= other.bitField0;
+                    }
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    com.tapadn.protobuf.CodedInputStream input =
+                            (com.tapadn.protobuf.CodedInputStream) arg0;
+                    com.tapadn.protobuf.ExtensionRegistryLite extensionRegistry =
+                            (com.tapadn.protobuf.ExtensionRegistryLite) arg1;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.readTag();
+                            switch (tag) {
+                                case 0:
+                                    done = true;
+                                    break;
+                                case 10: {
+                                    requestId = input.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 16: {
+                                    timestamp = input.readInt64();
+                                    break;
+                                }
+                                case 24: {
+                                    count = input.readInt32();
+                                    break;
+                                }
+                                case 34: {
+                                    if (!clickUrls.isModifiable()) {
+                                        clickUrls = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(clickUrls);
+                                    }
+                                    clickUrls.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 42: {
+                                    if (!adIds.isModifiable()) {
+                                        adIds = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(adIds);
+                                    }
+                                    adIds.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 50: {
+                                    if (!trackUrls.isModifiable()) {
+                                        trackUrls = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(trackUrls);
+                                    }
+                                    trackUrls.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 58: {
+                                    if (!impressionUrls.isModifiable()) {
+                                        impressionUrls = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(impressionUrls);
+                                    }
+                                    impressionUrls.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 66: {
+                                    if (!errorUrls.isModifiable()) {
+                                        errorUrls = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(errorUrls);
+                                    }
+                                    errorUrls.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 74: {
+                                    if (!deepLinks.isModifiable()) {
+                                        deepLinks = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(deepLinks);
+                                    }
+                                    deepLinks.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 82: {
+                                    if (!dspUrls.isModifiable()) {
+                                        dspUrls = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(dspUrls);
+                                    }
+                                    dspUrls.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 90: {
+                                    if (!playUrls.isModifiable()) {
+                                        playUrls = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(playUrls);
+                                    }
+                                    playUrls.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 98: {
+                                    AdContext.Builder subBuilder = null;
+                                    if (adContext != null) {
+                                        subBuilder = (AdContext.Builder) adContext.toBuilder();
+                                    }
+                                    adContext = (AdContext) input.readMessage(AdContext.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(adContext);
+                                        adContext = (AdContext) subBuilder.buildPartial();
+                                    }
+                                    break;
+                                }
+                                case 106: {
+                                    AppInfo.Builder subBuilder = null;
+                                    if (appInfo != null) {
+                                        subBuilder = (AppInfo.Builder) appInfo.toBuilder();
+                                    }
+                                    appInfo = (AppInfo) input.readMessage(AppInfo.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(appInfo);
+                                        appInfo = (AppInfo) subBuilder.buildPartial();
+                                    }
+                                    break;
+                                }
+                                case 114: {
+                                    title = input.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 122: {
+                                    Tracking.Builder subBuilder = null;
+                                    if (tracking != null) {
+                                        subBuilder = (Tracking.Builder) tracking.toBuilder();
+                                    }
+                                    tracking = (Tracking) input.readMessage(Tracking.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(tracking);
+                                        tracking = (Tracking) subBuilder.buildPartial();
+                                    }
+                                    break;
+                                }
+                                case 130: {
+                                    Tracking.Builder subBuilder = null;
+                                    if (extraTracking != null) {
+                                        subBuilder = (Tracking.Builder) extraTracking.toBuilder();
+                                    }
+                                    extraTracking = (Tracking) input.readMessage(Tracking.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(extraTracking);
+                                        extraTracking = (Tracking) subBuilder.buildPartial();
+                                    }
+                                    break;
+                                }
+                                case 138: {
+                                    AdMeta.Builder subBuilder = null;
+                                    if (meta != null) {
+                                        subBuilder = (AdMeta.Builder) meta.toBuilder();
+                                    }
+                                    meta = (AdMeta) input.readMessage(AdMeta.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(meta);
+                                        meta = (AdMeta) subBuilder.buildPartial();
+                                    }
+                                    break;
+                                }
+                                case 144: {
+                                    expireTime = input.readInt64();
+                                    break;
+                                }
+                                case 152: {
+                                    priority = input.readInt32();
+                                    break;
+                                }
+                                case 160: {
+                                    budget = input.readInt64();
+                                    break;
+                                }
+                                case 168: {
+                                    bidPrice = input.readInt32();
+                                    break;
+                                }
+                                case 176: {
+                                    bidType = input.readEnum();
+                                    break;
+                                }
+                                case 186: {
+                                    AdSize.Builder subBuilder = null;
+                                    if (size != null) {
+                                        subBuilder = (AdSize.Builder) size.toBuilder();
+                                    }
+                                    size = (AdSize) input.readMessage(AdSize.getParser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(size);
+                                        size = (AdSize) subBuilder.buildPartial();
+                                    }
+                                    break;
+                                }
+                                case 194: {
+                                    Campaign.Builder subBuilder = null;
+                                    if (campaign != null) {
+                                        subBuilder = (Campaign.Builder) campaign.toBuilder();
+                                    }
+                                    campaign = (Campaign) input.readMessage(Campaign.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(campaign);
+                                        campaign = (Campaign) subBuilder.buildPartial();
+                                    }
+                                    break;
+                                }
+                                case 202: {
+                                    if (!imageUrls.isModifiable()) {
+                                        imageUrls = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(imageUrls);
+                                    }
+                                    imageUrls.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 210: {
+                                    if (!buttonTexts.isModifiable()) {
+                                        buttonTexts = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(buttonTexts);
+                                    }
+                                    buttonTexts.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 218: {
+                                    sessionId = input.readStringRequireUtf8();
+                                    break;
+                                }
+                                case 226: {
+                                    AdBundle.Builder subBuilder = null;
+                                    if (bundle != null) {
+                                        subBuilder = (AdBundle.Builder) bundle.toBuilder();
+                                    }
+                                    bundle = (AdBundle) input.readMessage(AdBundle.getParser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(bundle);
+                                        bundle = (AdBundle) subBuilder.buildPartial();
+                                    }
+                                    break;
+                                }
+                                case 234: {
+                                    if (!downloadUrls.isModifiable()) {
+                                        downloadUrls = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(downloadUrls);
+                                    }
+                                    downloadUrls.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 242: {
+                                    if (!iconUrls.isModifiable()) {
+                                        iconUrls = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(iconUrls);
+                                    }
+                                    iconUrls.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 250: {
+                                    if (!advertiserNames.isModifiable()) {
+                                        advertiserNames = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(advertiserNames);
+                                    }
+                                    advertiserNames.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 258: {
+                                    if (!closeUrls.isModifiable()) {
+                                        closeUrls = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(closeUrls);
+                                    }
+                                    closeUrls.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 266: {
+                                    if (!descriptions.isModifiable()) {
+                                        descriptions = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(descriptions);
+                                    }
+                                    descriptions.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 274: {
+                                    if (!linkUrls.isModifiable()) {
+                                        linkUrls = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(linkUrls);
+                                    }
+                                    linkUrls.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 282: {
+                                    AdType.Builder subBuilder = null;
+                                    if (adType != null) {
+                                        subBuilder = (AdType.Builder) adType.toBuilder();
+                                    }
+                                    adType = (AdType) input.readMessage(AdType.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(adType);
+                                        adType = (AdType) subBuilder.buildPartial();
+                                    }
+                                    break;
+                                }
+                                case 290: {
+                                    App.Builder subBuilder = null;
+                                    if (app != null) {
+                                        subBuilder = (App.Builder) app.toBuilder();
+                                    }
+                                    app = (App) input.readMessage(App.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(app);
+                                        app = (App) subBuilder.buildPartial();
+                                    }
+                                    break;
+                                }
+                                case 298: {
+                                    if (!videoUrls.isModifiable()) {
+                                        videoUrls = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(videoUrls);
+                                    }
+                                    videoUrls.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 306: {
+                                    if (!coverUrls.isModifiable()) {
+                                        coverUrls = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(coverUrls);
+                                    }
+                                    coverUrls.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 312: {
+                                    duration = input.readInt32();
+                                    break;
+                                }
+                                case 322: {
+                                    if (!skipUrls.isModifiable()) {
+                                        skipUrls = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(skipUrls);
+                                    }
+                                    skipUrls.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 330: {
+                                    AdDisplayConfig.Builder subBuilder = null;
+                                    if (displayConfig != null) {
+                                        subBuilder = (AdDisplayConfig.Builder) displayConfig.toBuilder();
+                                    }
+                                    displayConfig = (AdDisplayConfig) input.readMessage(AdDisplayConfig.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(displayConfig);
+                                        displayConfig = (AdDisplayConfig) subBuilder.buildPartial();
+                                    }
+                                    break;
+                                }
+                                case 338: {
+                                    App.Builder subBuilder = null;
+                                    if (relatedApp != null) {
+                                        subBuilder = (App.Builder) relatedApp.toBuilder();
+                                    }
+                                    relatedApp = (App) input.readMessage(App.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(relatedApp);
+                                        relatedApp = (App) subBuilder.buildPartial();
+                                    }
+                                    break;
+                                }
+                                case 344: {
+                                    flags = input.readInt32();
+                                    break;
+                                }
+                                case 354: {
+                                    if (!keywords.isModifiable()) {
+                                        keywords = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(keywords);
+                                    }
+                                    keywords.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 362: {
+                                    if (!ads.isModifiable()) {
+                                        ads = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(ads);
+                                    }
+                                    ads.add(input.readMessage(Ad.parser(), extensionRegistry));
+                                    break;
+                                }
+                                case 370: {
+                                    if (!titles.isModifiable()) {
+                                        titles = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(titles);
+                                    }
+                                    titles.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                case 378: {
+                                    if (!labels.isModifiable()) {
+                                        labels = com.tapadn.protobuf.GeneratedMessageLite.mutableCopy(labels);
+                                    }
+                                    labels.add(input.readStringRequireUtf8());
+                                    break;
+                                }
+                                default: {
+                                    if (!input.skipField(tag)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                            }
+                        }
+                    } catch (com.tapadn.protobuf.InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new com.tapadn.protobuf.InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                    break;
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    break;
+                }
+                case GET_PARSER: {
+                    if (PARSER == null) {
+                        synchronized (Ad.class) {
+                            if (PARSER == null) {
+                                PARSER = new com.tapadn.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<Ad>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+                default: {
+                    throw new UnsupportedOperationException();
+                }
+            }
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) {
+                return size;
+            }
+            size = 0;
+            if (!requestId.isEmpty()) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeStringSize(1, requestId);
+            }
+            if (timestamp != 0L) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeInt64Size(2, timestamp);
+            }
+            if (count != 0) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeInt32Size(3, count);
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < clickUrls.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) clickUrls.get(i));
+                }
+                size += dataSize;
+                size += 1 * clickUrls.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < adIds.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) adIds.get(i));
+                }
+                size += dataSize;
+                size += 1 * adIds.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < trackUrls.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) trackUrls.get(i));
+                }
+                size += dataSize;
+                size += 1 * trackUrls.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < impressionUrls.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) impressionUrls.get(i));
+                }
+                size += dataSize;
+                size += 1 * impressionUrls.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < errorUrls.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) errorUrls.get(i));
+                }
+                size += dataSize;
+                size += 1 * errorUrls.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < deepLinks.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) deepLinks.get(i));
+                }
+                size += dataSize;
+                size += 1 * deepLinks.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < dspUrls.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) dspUrls.get(i));
+                }
+                size += dataSize;
+                size += 1 * dspUrls.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < playUrls.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) playUrls.get(i));
+                }
+                size += dataSize;
+                size += 1 * playUrls.size();
+            }
+            if (adContext != null) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeMessageSize(12, adContext);
+            }
+            if (appInfo != null) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeMessageSize(13, appInfo);
+            }
+            if (!title.isEmpty()) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeStringSize(14, title);
+            }
+            if (tracking != null) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeMessageSize(15, tracking);
+            }
+            if (extraTracking != null) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeMessageSize(16, extraTracking);
+            }
+            if (meta != null) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeMessageSize(17, meta);
+            }
+            if (expireTime != 0L) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeInt64Size(18, expireTime);
+            }
+            if (priority != 0) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeInt32Size(19, priority);
+            }
+            if (budget != 0L) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeInt64Size(20, budget);
+            }
+            if (bidPrice != 0) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeInt32Size(21, bidPrice);
+            }
+            if (bidType != 0) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeEnumSize(22, bidType);
+            }
+            if (this.size != null) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeMessageSize(23, this.size);
+            }
+            if (campaign != null) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeMessageSize(24, campaign);
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < imageUrls.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) imageUrls.get(i));
+                }
+                size += dataSize;
+                size += 2 * imageUrls.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < buttonTexts.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) buttonTexts.get(i));
+                }
+                size += dataSize;
+                size += 2 * buttonTexts.size();
+            }
+            if (!sessionId.isEmpty()) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeStringSize(27, sessionId);
+            }
+            if (bundle != null) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeMessageSize(28, bundle);
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < downloadUrls.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) downloadUrls.get(i));
+                }
+                size += dataSize;
+                size += 2 * downloadUrls.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < iconUrls.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) iconUrls.get(i));
+                }
+                size += dataSize;
+                size += 2 * iconUrls.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < advertiserNames.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) advertiserNames.get(i));
+                }
+                size += dataSize;
+                size += 2 * advertiserNames.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < closeUrls.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) closeUrls.get(i));
+                }
+                size += dataSize;
+                size += 2 * closeUrls.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < descriptions.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) descriptions.get(i));
+                }
+                size += dataSize;
+                size += 2 * descriptions.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < linkUrls.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) linkUrls.get(i));
+                }
+                size += dataSize;
+                size += 2 * linkUrls.size();
+            }
+            if (adType != null) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeMessageSize(35, adType);
+            }
+            if (app != null) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeMessageSize(36, app);
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < videoUrls.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) videoUrls.get(i));
+                }
+                size += dataSize;
+                size += 2 * videoUrls.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < coverUrls.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) coverUrls.get(i));
+                }
+                size += dataSize;
+                size += 2 * coverUrls.size();
+            }
+            if (duration != 0) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeInt32Size(39, duration);
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < skipUrls.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) skipUrls.get(i));
+                }
+                size += dataSize;
+                size += 2 * skipUrls.size();
+            }
+            if (displayConfig != null) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeMessageSize(41, displayConfig);
+            }
+            if (relatedApp != null) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeMessageSize(42, relatedApp);
+            }
+            if (flags != 0) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeInt32Size(43, flags);
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < keywords.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) keywords.get(i));
+                }
+                size += dataSize;
+                size += 2 * keywords.size();
+            }
+            for (int i = 0; i < ads.size(); i++) {
+                size += com.tapadn.protobuf.CodedOutputStream.computeMessageSize(45, (com.tapadn.protobuf.MessageLite) ads.get(i));
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < titles.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) titles.get(i));
+                }
+                size += dataSize;
+                size += 2 * titles.size();
+            }
+            {
+                int dataSize = 0;
+                for (int i = 0; i < labels.size(); i++) {
+                    dataSize += com.tapadn.protobuf.CodedOutputStream.computeStringSizeNoTag((String) labels.get(i));
+                }
+                size += dataSize;
+                size += 2 * labels.size();
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        @Override
+        public void writeTo(com.tapadn.protobuf.CodedOutputStream output) throws IOException {
+            if (!requestId.isEmpty()) {
+                output.writeString(1, requestId);
+            }
+            if (timestamp != 0L) {
+                output.writeInt64(2, timestamp);
+            }
+            if (count != 0) {
+                output.writeInt32(3, count);
+            }
+            for (int i = 0; i < clickUrls.size(); i++) {
+                output.writeString(4, (String) clickUrls.get(i));
+            }
+            for (int i = 0; i < adIds.size(); i++) {
+                output.writeString(5, (String) adIds.get(i));
+            }
+            for (int i = 0; i < trackUrls.size(); i++) {
+                output.writeString(6, (String) trackUrls.get(i));
+            }
+            for (int i = 0; i < impressionUrls.size(); i++) {
+                output.writeString(7, (String) impressionUrls.get(i));
+            }
+            for (int i = 0; i < errorUrls.size(); i++) {
+                output.writeString(8, (String) errorUrls.get(i));
+            }
+            for (int i = 0; i < deepLinks.size(); i++) {
+                output.writeString(9, (String) deepLinks.get(i));
+            }
+            for (int i = 0; i < dspUrls.size(); i++) {
+                output.writeString(10, (String) dspUrls.get(i));
+            }
+            for (int i = 0; i < playUrls.size(); i++) {
+                output.writeString(11, (String) playUrls.get(i));
+            }
+            if (adContext != null) {
+                output.writeMessage(12, adContext);
+            }
+            if (appInfo != null) {
+                output.writeMessage(13, appInfo);
+            }
+            if (!title.isEmpty()) {
+                output.writeString(14, title);
+            }
+            if (tracking != null) {
+                output.writeMessage(15, tracking);
+            }
+            if (extraTracking != null) {
+                output.writeMessage(16, extraTracking);
+            }
+            if (meta != null) {
+                output.writeMessage(17, meta);
+            }
+            if (expireTime != 0L) {
+                output.writeInt64(18, expireTime);
+            }
+            if (priority != 0) {
+                output.writeInt32(19, priority);
+            }
+            if (budget != 0L) {
+                output.writeInt64(20, budget);
+            }
+            if (bidPrice != 0) {
+                output.writeInt32(21, bidPrice);
+            }
+            if (bidType != 0) {
+                output.writeEnum(22, bidType);
+            }
+            if (size != null) {
+                output.writeMessage(23, size);
+            }
+            if (campaign != null) {
+                output.writeMessage(24, campaign);
+            }
+            for (int i = 0; i < imageUrls.size(); i++) {
+                output.writeString(25, (String) imageUrls.get(i));
+            }
+            for (int i = 0; i < buttonTexts.size(); i++) {
+                output.writeString(26, (String) buttonTexts.get(i));
+            }
+            if (!sessionId.isEmpty()) {
+                output.writeString(27, sessionId);
+            }
+            if (bundle != null) {
+                output.writeMessage(28, bundle);
+            }
+            for (int i = 0; i < downloadUrls.size(); i++) {
+                output.writeString(29, (String) downloadUrls.get(i));
+            }
+            for (int i = 0; i < iconUrls.size(); i++) {
+                output.writeString(30, (String) iconUrls.get(i));
+            }
+            for (int i = 0; i < advertiserNames.size(); i++) {
+                output.writeString(31, (String) advertiserNames.get(i));
+            }
+            for (int i = 0; i < closeUrls.size(); i++) {
+                output.writeString(32, (String) closeUrls.get(i));
+            }
+            for (int i = 0; i < descriptions.size(); i++) {
+                output.writeString(33, (String) descriptions.get(i));
+            }
+            for (int i = 0; i < linkUrls.size(); i++) {
+                output.writeString(34, (String) linkUrls.get(i));
+            }
+            if (adType != null) {
+                output.writeMessage(35, adType);
+            }
+            if (app != null) {
+                output.writeMessage(36, app);
+            }
+            for (int i = 0; i < videoUrls.size(); i++) {
+                output.writeString(37, (String) videoUrls.get(i));
+            }
+            for (int i = 0; i < coverUrls.size(); i++) {
+                output.writeString(38, (String) coverUrls.get(i));
+            }
+            if (duration != 0) {
+                output.writeInt32(39, duration);
+            }
+            for (int i = 0; i < skipUrls.size(); i++) {
+                output.writeString(40, (String) skipUrls.get(i));
+            }
+            if (displayConfig != null) {
+                output.writeMessage(41, displayConfig);
+            }
+            if (relatedApp != null) {
+                output.writeMessage(42, relatedApp);
+            }
+            if (flags != 0) {
+                output.writeInt32(43, flags);
+            }
+            for (int i = 0; i < keywords.size(); i++) {
+                output.writeString(44, (String) keywords.get(i));
+            }
+            for (int i = 0; i < ads.size(); i++) {
+                output.writeMessage(45, (com.tapadn.protobuf.MessageLite) ads.get(i));
+            }
+            for (int i = 0; i < titles.size(); i++) {
+                output.writeString(46, (String) titles.get(i));
+            }
+            for (int i = 0; i < labels.size(); i++) {
+                output.writeString(47, (String) labels.get(i));
+            }
+        }
+
+        public static final class AdBuilder extends
+                com.tapadn.protobuf.GeneratedMessageLite.Builder<Ad, AdBuilder> {
+            private AdBuilder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        public String getSessionId() {
+            return sessionId;
+        }
+
+        @Override
+        public com.tapadn.protobuf.ByteString getPageBytes() {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8(title);
+        }
     }
 
 
@@ -15382,8 +16744,8 @@ public final class TapAdResp {
         private int renderStyle_;
         private AppInfo appInfo_;
         private LandingPage landingPage_;
-        private AdExtra iconImage_;
-        private AdExtra coverImage_;
+        private AdDisplayConfig iconImage_;
+        private AdDisplayConfig coverImage_;
         private Video videoInfo_;
         private com.tapadn.protobuf.Internal.ProtobufList downloadStartMonitorUrls_ = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
         private ButtonInfo buttonInfo_;
@@ -15493,8 +16855,8 @@ public final class TapAdResp {
         }
 
         @Override
-        public AdExtra getIconImage() {
-            return iconImage_ == null ? AdExtra.getDefaultInstance() : iconImage_;
+        public AdDisplayConfig getIconImage() {
+            return iconImage_ == null ? AdDisplayConfig.defaultInstance() : iconImage_;
         }
 
         @Override
@@ -15503,8 +16865,8 @@ public final class TapAdResp {
         }
 
         @Override
-        public AdExtra getCoverImage() {
-            return coverImage_ == null ? AdExtra.getDefaultInstance() : coverImage_;
+        public AdDisplayConfig getCoverImage() {
+            return coverImage_ == null ? AdDisplayConfig.defaultInstance() : coverImage_;
         }
 
         @Override
@@ -16301,8 +17663,8 @@ public final class TapAdResp {
                     renderStyle_ = visitor.visitInt(renderStyle_ != 0, renderStyle_, other.renderStyle_ != 0, other.renderStyle_);
                     appInfo_ = (AppInfo) visitor.visitMessage(appInfo_, other.appInfo_);
                     landingPage_ = (LandingPage) visitor.visitMessage(landingPage_, other.landingPage_);
-                    iconImage_ = (AdExtra) visitor.visitMessage(iconImage_, other.iconImage_);
-                    coverImage_ = (AdExtra) visitor.visitMessage(coverImage_, other.coverImage_);
+                    iconImage_ = (AdDisplayConfig) visitor.visitMessage(iconImage_, other.iconImage_);
+                    coverImage_ = (AdDisplayConfig) visitor.visitMessage(coverImage_, other.coverImage_);
                     viewMonitorUrls_ = visitor.visitList(viewMonitorUrls_, other.viewMonitorUrls_);
                     clickMonitorUrls_ = visitor.visitList(clickMonitorUrls_, other.clickMonitorUrls_);
                     videoInfo_ = (Video) visitor.visitMessage(videoInfo_, other.videoInfo_);
@@ -16404,26 +17766,26 @@ public final class TapAdResp {
                                     break;
                                 }
                                 case 90: {
-                                    AdExtra.Builder subBuilder = null;
+                                    AdDisplayConfig.Builder subBuilder = null;
                                     if (iconImage_ != null) {
-                                        subBuilder = (AdExtra.Builder) iconImage_.toBuilder();
+                                        subBuilder = (AdDisplayConfig.Builder) iconImage_.toBuilder();
                                     }
-                                    iconImage_ = (AdExtra) input.readMessage(AdExtra.parser(), extensionRegistry);
+                                    iconImage_ = (AdDisplayConfig) input.readMessage(AdDisplayConfig.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(iconImage_);
-                                        iconImage_ = (AdExtra) subBuilder.buildPartial();
+                                        iconImage_ = (AdDisplayConfig) subBuilder.buildPartial();
                                     }
                                     break;
                                 }
                                 case 98: {
-                                    AdExtra.Builder subBuilder = null;
+                                    AdDisplayConfig.Builder subBuilder = null;
                                     if (coverImage_ != null) {
-                                        subBuilder = (AdExtra.Builder) coverImage_.toBuilder();
+                                        subBuilder = (AdDisplayConfig.Builder) coverImage_.toBuilder();
                                     }
-                                    coverImage_ = (AdExtra) input.readMessage(AdExtra.parser(), extensionRegistry);
+                                    coverImage_ = (AdDisplayConfig) input.readMessage(AdDisplayConfig.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(coverImage_);
-                                        coverImage_ = (AdExtra) subBuilder.buildPartial();
+                                        coverImage_ = (AdDisplayConfig) subBuilder.buildPartial();
                                     }
                                     break;
                                 }
@@ -17205,7 +18567,7 @@ public final class TapAdResp {
             }
 
             @Override
-            public AdExtra getCoverImage() {
+            public AdDisplayConfig getCoverImage() {
                 return ((TapAdResp.AdData) instance).getCoverImage();
             }
 
@@ -17490,7 +18852,7 @@ public final class TapAdResp {
             }
 
             @Override
-            public AdExtra getIconImage() {
+            public AdDisplayConfig getIconImage() {
                 return ((TapAdResp.AdData) instance).getIconImage();
             }
 
@@ -18080,7 +19442,7 @@ public final class TapAdResp {
 
         List<String> getInstallStartMonitorUrlsList();
 
-        AdExtra getIconImage();
+        AdDisplayConfig getIconImage();
 
         com.tapadn.protobuf.ByteString getTrackIdBytes();
 
@@ -18203,7 +19565,7 @@ public final class TapAdResp {
 
         com.tapadn.protobuf.ByteString getWinNoticeUrlsBytes(int index);
 
-        AdExtra getCoverImage();
+        AdDisplayConfig getCoverImage();
 
         com.tapadn.protobuf.ByteString getLossNoticeUrlsBytes(int index);
 
