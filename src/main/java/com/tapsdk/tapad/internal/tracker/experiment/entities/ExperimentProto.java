@@ -1,12 +1,12 @@
 package com.tapsdk.tapad.internal.tracker.experiment.entities;
 
-import com.tapadn.protobuf.l_2;
-import com.tapadn.protobuf.n_2;
-import com.tapadn.protobuf.p_2;
-import com.tapadn.protobuf.q_2;
-import com.tapadn.protobuf.t_2;
-import com.tapadn.protobuf.u_2;
-import com.tapadn.protobuf.w_2;
+import com.tapadn.protobuf.ExtensionRegistryLite;
+import com.tapadn.protobuf.GeneratedMessageLite;
+import com.tapadn.protobuf.Internal;
+import com.tapadn.protobuf.InvalidProtocolBufferException;
+import com.tapadn.protobuf.MessageLite;
+import com.tapadn.protobuf.MessageLiteOrBuilder;
+import com.tapadn.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,30 +26,30 @@ public final class ExperimentProto {
      * Nothing is registered, so the registry is left as it was. The parseFrom overloads that take
      * a registry simply pass it along.
      */
-    public static void registerAllExtensions(com.tapadn.protobuf.l_2 registry) {
+    public static void registerAllExtensions(com.tapadn.protobuf.ExtensionRegistryLite registry) {
     }
 
     /**
      * Read side shared by a message and its Builder, so code that only reads can accept either.
      */
-    public interface AttributeOrBuilder extends u_2 {
+    public interface AttributeOrBuilder extends MessageLiteOrBuilder {
         @Override
-        t_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
 
         String getKey();
 
-        com.tapadn.protobuf.f_2 getKeyBytes();
+        com.tapadn.protobuf.ByteString getKeyBytes();
 
         String getValue();
 
-        com.tapadn.protobuf.f_2 getValueBytes();
+        com.tapadn.protobuf.ByteString getValueBytes();
     }
 
-    public interface BucketOrBuilder extends u_2 {
+    public interface BucketOrBuilder extends MessageLiteOrBuilder {
         @Override
-        t_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
 
@@ -62,9 +62,9 @@ public final class ExperimentProto {
         int getLabelsCount();
     }
 
-    public interface ExperimentListOrBuilder extends u_2 {
+    public interface ExperimentListOrBuilder extends MessageLiteOrBuilder {
         @Override
-        t_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
 
@@ -75,15 +75,15 @@ public final class ExperimentProto {
         int getExperimentsCount();
     }
 
-    public interface ExperimentOrBuilder extends u_2 {
+    public interface ExperimentOrBuilder extends MessageLiteOrBuilder {
         @Override
-        t_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
 
         String getName();
 
-        com.tapadn.protobuf.f_2 getNameBytes();
+        com.tapadn.protobuf.ByteString getNameBytes();
 
         List<ExperimentProto.Bucket> getBucketsList();
 
@@ -93,15 +93,15 @@ public final class ExperimentProto {
 
         String getVariant();
 
-        com.tapadn.protobuf.f_2 getVariantBytes();
+        com.tapadn.protobuf.ByteString getVariantBytes();
 
         String getSalt();
 
-        com.tapadn.protobuf.f_2 getSaltBytes();
+        com.tapadn.protobuf.ByteString getSaltBytes();
 
         String getGroup();
 
-        com.tapadn.protobuf.f_2 getGroupBytes();
+        com.tapadn.protobuf.ByteString getGroupBytes();
 
         List<ExperimentProto.Attribute> getAttributesList();
 
@@ -110,30 +110,30 @@ public final class ExperimentProto {
         int getAttributesCount();
     }
 
-    public interface LabelOrBuilder extends u_2 {
+    public interface LabelOrBuilder extends MessageLiteOrBuilder {
         @Override
-        t_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean isInitialized();
 
         String getKey();
 
-        com.tapadn.protobuf.f_2 getKeyBytes();
+        com.tapadn.protobuf.ByteString getKeyBytes();
 
         String getValue();
 
-        com.tapadn.protobuf.f_2 getValueBytes();
+        com.tapadn.protobuf.ByteString getValueBytes();
     }
 
     /**
      * A string key at field 1 and a string value at field 2. Both default to empty and are left
      * out of the encoding when empty.
      */
-    public static final class Attribute extends n_2<Attribute, Attribute.Builder> implements AttributeOrBuilder {
+    public static final class Attribute extends GeneratedMessageLite<Attribute, Attribute.Builder> implements AttributeOrBuilder {
         private static final ExperimentProto.Attribute DEFAULT_INSTANCE;
         public static final int KEY_FIELD_NUMBER = 1;
         public static final int VALUE_FIELD_NUMBER = 2;
-        private static volatile w_2<Attribute> PARSER;
+        private static volatile Parser<Attribute> PARSER;
         private String key_ = "";
         private String value_ = "";
 
@@ -146,8 +146,8 @@ public final class ExperimentProto {
         }
 
         @Override
-        public com.tapadn.protobuf.f_2 getKeyBytes() {
-            return com.tapadn.protobuf.f_2.l(this.key_);
+        public com.tapadn.protobuf.ByteString getKeyBytes() {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8(this.key_);
         }
 
         private void setKey(String value) {
@@ -163,12 +163,12 @@ public final class ExperimentProto {
             this.key_ = getDefaultInstance().getKey();
         }
 
-        private void setKeyBytes(com.tapadn.protobuf.f_2 value) {
+        private void setKeyBytes(com.tapadn.protobuf.ByteString value) {
             value.getClass();
             // checkByteStringIsUtf8 runs before the assignment, so if it throws, key_ is left as
             // it was.
-            com.tapadn.protobuf.a_2.checkByteStringIsUtf8(value);
-            this.key_ = value.v();
+            com.tapadn.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.key_ = value.toStringUtf8();
         }
 
         @Override
@@ -177,8 +177,8 @@ public final class ExperimentProto {
         }
 
         @Override
-        public com.tapadn.protobuf.f_2 getValueBytes() {
-            return com.tapadn.protobuf.f_2.l(this.value_);
+        public com.tapadn.protobuf.ByteString getValueBytes() {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8(this.value_);
         }
 
         private void setValue(String value) {
@@ -190,50 +190,50 @@ public final class ExperimentProto {
             this.value_ = getDefaultInstance().getValue();
         }
 
-        private void setValueBytes(com.tapadn.protobuf.f_2 value) {
+        private void setValueBytes(com.tapadn.protobuf.ByteString value) {
             value.getClass();
-            com.tapadn.protobuf.a_2.checkByteStringIsUtf8(value);
-            this.value_ = value.v();
+            com.tapadn.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.value_ = value.toStringUtf8();
         }
 
-        public static Attribute parseFrom(com.tapadn.protobuf.f_2 data) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Attribute parseFrom(com.tapadn.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Attribute parseFrom(com.tapadn.protobuf.f_2 data, l_2 extensionRegistry) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Attribute parseFrom(com.tapadn.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Attribute parseFrom(byte[] data) {
-            return n_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Attribute parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Attribute parseFrom(byte[] data, l_2 extensionRegistry) {
-            return n_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Attribute parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Attribute parseFrom(InputStream input) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Attribute parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Attribute parseFrom(InputStream input, l_2 extensionRegistry) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Attribute parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Attribute parseDelimitedFrom(InputStream input) throws q_2 {
-            return n_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static Attribute parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Attribute parseDelimitedFrom(InputStream input, l_2 extensionRegistry) throws q_2 {
-            return n_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Attribute parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Attribute parseFrom(com.tapadn.protobuf.g_2 input) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Attribute parseFrom(com.tapadn.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Attribute parseFrom(com.tapadn.protobuf.g_2 input, l_2 extensionRegistry) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Attribute parseFrom(com.tapadn.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Attribute.Builder newBuilder() {
@@ -250,13 +250,13 @@ public final class ExperimentProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static w_2<Attribute> parser() {
+        public static Parser<Attribute> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Runtime hook for instantiation, merging and stream parsing.
         @Override
-        protected final Object dynamicMethod(n_2.i_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Attribute();
@@ -267,42 +267,42 @@ public final class ExperimentProto {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
-                    n_2.j_2 visitor = (n_2.j_2) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Attribute other = (Attribute) arg1;
-                    this.key_ = visitor.a(!this.key_.isEmpty(), this.key_, !other.key_.isEmpty(), other.key_);
-                    this.value_ = visitor.a(!this.value_.isEmpty(), this.value_, !other.value_.isEmpty(), other.value_);
-                    n_2.h_2 mergeFromVisitor = n_2.h_2.a;
+                    this.key_ = visitor.visitString(!this.key_.isEmpty(), this.key_, !other.key_.isEmpty(), other.key_);
+                    this.value_ = visitor.visitString(!this.value_.isEmpty(), this.value_, !other.value_.isEmpty(), other.value_);
+                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.tapadn.protobuf.g_2 input = (com.tapadn.protobuf.g_2) arg0;
-                    l_2 extensionRegistry = (l_2) arg1;
+                    com.tapadn.protobuf.CodedInputStream input = (com.tapadn.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // 10 = (1 << 3) | 2 is key and 18 = (2 << 3) | 2 is value, both
                             // length-delimited strings. A tag of 0 ends the loop, and so does a
-                            // false result from input.F for any other tag.
-                            int tag = input.B();
+                            // false result from input.skipField for any other tag.
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                this.key_ = input.A();
+                                this.key_ = input.readStringRequireUtf8();
                             } else if (tag == 18) {
-                                this.value_ = input.A();
-                            } else if (!input.F(tag)) {
+                                this.value_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
-                        } catch (q_2 e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave this method as an unchecked RuntimeException,
-                            // with the result of e.h(this) as its cause.
-                            RuntimeException runtimeException = new RuntimeException(e.h(this));
+                            // with the result of e.setUnfinishedMessage(this) as its cause.
+                            RuntimeException runtimeException = new RuntimeException(e.setUnfinishedMessage(this));
                             RuntimeException runtimeException2 = runtimeException;
                             throw runtimeException2;
                         } catch (IOException e2) {
-                            // An IOException becomes a new q_2 built only from its message, so the
+                            // An IOException becomes a new InvalidProtocolBufferException built only from its message, so the
                             // original exception is not kept as a cause.
-                            RuntimeException runtimeException3 = new RuntimeException(new q_2(e2.getMessage()).h(this));
+                            RuntimeException runtimeException3 = new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                             RuntimeException runtimeException4 = runtimeException3;
                             throw runtimeException4;
                         } catch (Throwable th) {
@@ -321,7 +321,7 @@ public final class ExperimentProto {
                     if (PARSER == null) {
                         synchronized (ExperimentProto.Attribute.class) {
                             if (PARSER == null) {
-                                PARSER = new n_2.c_2(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -346,22 +346,22 @@ public final class ExperimentProto {
             // Empty strings add nothing to the size. writeTo skips the same fields, and the two
             // methods must stay in step.
             if (!this.key_.isEmpty()) {
-                size += com.tapadn.protobuf.h_2.s(1, getKey());
+                size += com.tapadn.protobuf.CodedOutputStream.computeStringSize(1, getKey());
             }
             if (!this.value_.isEmpty()) {
-                size += com.tapadn.protobuf.h_2.s(2, getValue());
+                size += com.tapadn.protobuf.CodedOutputStream.computeStringSize(2, getValue());
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
         @Override
-        public void writeTo(com.tapadn.protobuf.h_2 output) throws IOException {
+        public void writeTo(com.tapadn.protobuf.CodedOutputStream output) throws IOException {
             if (!this.key_.isEmpty()) {
-                output.O(1, getKey());
+                output.writeString(1, getKey());
             }
             if (!this.value_.isEmpty()) {
-                output.O(2, getValue());
+                output.writeString(2, getValue());
             }
         }
 
@@ -378,7 +378,7 @@ public final class ExperimentProto {
          * Builder for Attribute. Getters read this.instance, and each setter returns the Builder
          * so calls can be chained.
          */
-        public static final class Builder extends n_2.b_2<Attribute, Builder> implements AttributeOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Attribute, Builder> implements AttributeOrBuilder {
             private Builder() {
                 super(Attribute.DEFAULT_INSTANCE);
             }
@@ -389,7 +389,7 @@ public final class ExperimentProto {
             }
 
             @Override
-            public com.tapadn.protobuf.f_2 getKeyBytes() {
+            public com.tapadn.protobuf.ByteString getKeyBytes() {
                 return ((Attribute) this.instance).getKeyBytes();
             }
 
@@ -408,7 +408,7 @@ public final class ExperimentProto {
                 return this;
             }
 
-            public Builder setKeyBytes(com.tapadn.protobuf.f_2 value) {
+            public Builder setKeyBytes(com.tapadn.protobuf.ByteString value) {
                 copyOnWrite();
                 ((Attribute) this.instance).setKeyBytes(value);
                 return this;
@@ -420,7 +420,7 @@ public final class ExperimentProto {
             }
 
             @Override
-            public com.tapadn.protobuf.f_2 getValueBytes() {
+            public com.tapadn.protobuf.ByteString getValueBytes() {
                 return ((Attribute) this.instance).getValueBytes();
             }
 
@@ -436,7 +436,7 @@ public final class ExperimentProto {
                 return this;
             }
 
-            public Builder setValueBytes(com.tapadn.protobuf.f_2 value) {
+            public Builder setValueBytes(com.tapadn.protobuf.ByteString value) {
                 copyOnWrite();
                 ((Attribute) this.instance).setValueBytes(value);
                 return this;
@@ -448,11 +448,11 @@ public final class ExperimentProto {
      * Same layout as Attribute: a string key at field 1 and a string value at field 2. Bytes
      * written by one therefore parse into the other with equal key and value.
      */
-    public static final class Label extends n_2<Label, Label.Builder> implements LabelOrBuilder {
+    public static final class Label extends GeneratedMessageLite<Label, Label.Builder> implements LabelOrBuilder {
         private static final ExperimentProto.Label DEFAULT_INSTANCE;
         public static final int KEY_FIELD_NUMBER = 1;
         public static final int VALUE_FIELD_NUMBER = 2;
-        private static volatile w_2<Label> PARSER;
+        private static volatile Parser<Label> PARSER;
         private String key_ = "";
         private String value_ = "";
 
@@ -465,8 +465,8 @@ public final class ExperimentProto {
         }
 
         @Override
-        public com.tapadn.protobuf.f_2 getKeyBytes() {
-            return com.tapadn.protobuf.f_2.l(this.key_);
+        public com.tapadn.protobuf.ByteString getKeyBytes() {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8(this.key_);
         }
 
         private void setKey(String value) {
@@ -478,10 +478,10 @@ public final class ExperimentProto {
             this.key_ = getDefaultInstance().getKey();
         }
 
-        private void setKeyBytes(com.tapadn.protobuf.f_2 value) {
+        private void setKeyBytes(com.tapadn.protobuf.ByteString value) {
             value.getClass();
-            com.tapadn.protobuf.a_2.checkByteStringIsUtf8(value);
-            this.key_ = value.v();
+            com.tapadn.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.key_ = value.toStringUtf8();
         }
 
         @Override
@@ -490,8 +490,8 @@ public final class ExperimentProto {
         }
 
         @Override
-        public com.tapadn.protobuf.f_2 getValueBytes() {
-            return com.tapadn.protobuf.f_2.l(this.value_);
+        public com.tapadn.protobuf.ByteString getValueBytes() {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8(this.value_);
         }
 
         private void setValue(String value) {
@@ -503,50 +503,50 @@ public final class ExperimentProto {
             this.value_ = getDefaultInstance().getValue();
         }
 
-        private void setValueBytes(com.tapadn.protobuf.f_2 value) {
+        private void setValueBytes(com.tapadn.protobuf.ByteString value) {
             value.getClass();
-            com.tapadn.protobuf.a_2.checkByteStringIsUtf8(value);
-            this.value_ = value.v();
+            com.tapadn.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.value_ = value.toStringUtf8();
         }
 
-        public static Label parseFrom(com.tapadn.protobuf.f_2 data) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Label parseFrom(com.tapadn.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Label parseFrom(com.tapadn.protobuf.f_2 data, l_2 extensionRegistry) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Label parseFrom(com.tapadn.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Label parseFrom(byte[] data) {
-            return n_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Label parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Label parseFrom(byte[] data, l_2 extensionRegistry) {
-            return n_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Label parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Label parseFrom(InputStream input) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Label parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Label parseFrom(InputStream input, l_2 extensionRegistry) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Label parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Label parseDelimitedFrom(InputStream input) throws q_2 {
-            return n_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static Label parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Label parseDelimitedFrom(InputStream input, l_2 extensionRegistry) throws q_2 {
-            return n_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Label parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Label parseFrom(com.tapadn.protobuf.g_2 input) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Label parseFrom(com.tapadn.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Label parseFrom(com.tapadn.protobuf.g_2 input, l_2 extensionRegistry) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Label parseFrom(com.tapadn.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -561,13 +561,13 @@ public final class ExperimentProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static w_2<Label> parser() {
+        public static Parser<Label> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Runtime hook for instantiation, merging and stream parsing.
         @Override
-        protected final Object dynamicMethod(n_2.i_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Label();
@@ -578,36 +578,36 @@ public final class ExperimentProto {
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
-                    n_2.j_2 visitor = (n_2.j_2) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Label other = (Label) arg1;
-                    this.key_ = visitor.a(!this.key_.isEmpty(), this.key_, !other.key_.isEmpty(), other.key_);
-                    this.value_ = visitor.a(!this.value_.isEmpty(), this.value_, !other.value_.isEmpty(), other.value_);
-                    n_2.h_2 mergeFromVisitor = n_2.h_2.a;
+                    this.key_ = visitor.visitString(!this.key_.isEmpty(), this.key_, !other.key_.isEmpty(), other.key_);
+                    this.value_ = visitor.visitString(!this.value_.isEmpty(), this.value_, !other.value_.isEmpty(), other.value_);
+                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.tapadn.protobuf.g_2 input = (com.tapadn.protobuf.g_2) arg0;
-                    l_2 extensionRegistry = (l_2) arg1;
+                    com.tapadn.protobuf.CodedInputStream input = (com.tapadn.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // Same tags as Attribute: 10 for key, 18 for value.
-                            int tag = input.B();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                this.key_ = input.A();
+                                this.key_ = input.readStringRequireUtf8();
                             } else if (tag == 18) {
-                                this.value_ = input.A();
-                            } else if (!input.F(tag)) {
+                                this.value_ = input.readStringRequireUtf8();
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
-                        } catch (q_2 e) {
-                            RuntimeException runtimeException = new RuntimeException(e.h(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            RuntimeException runtimeException = new RuntimeException(e.setUnfinishedMessage(this));
                             RuntimeException runtimeException2 = runtimeException;
                             throw runtimeException2;
                         } catch (IOException e2) {
-                            RuntimeException runtimeException3 = new RuntimeException(new q_2(e2.getMessage()).h(this));
+                            RuntimeException runtimeException3 = new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                             RuntimeException runtimeException4 = runtimeException3;
                             throw runtimeException4;
                         } catch (Throwable th) {
@@ -622,7 +622,7 @@ public final class ExperimentProto {
                     if (PARSER == null) {
                         synchronized (ExperimentProto.Label.class) {
                             if (PARSER == null) {
-                                PARSER = new n_2.c_2(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -641,22 +641,22 @@ public final class ExperimentProto {
             }
             size = 0;
             if (!this.key_.isEmpty()) {
-                size += com.tapadn.protobuf.h_2.s(1, getKey());
+                size += com.tapadn.protobuf.CodedOutputStream.computeStringSize(1, getKey());
             }
             if (!this.value_.isEmpty()) {
-                size += com.tapadn.protobuf.h_2.s(2, getValue());
+                size += com.tapadn.protobuf.CodedOutputStream.computeStringSize(2, getValue());
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
         @Override
-        public void writeTo(com.tapadn.protobuf.h_2 output) throws IOException {
+        public void writeTo(com.tapadn.protobuf.CodedOutputStream output) throws IOException {
             if (!this.key_.isEmpty()) {
-                output.O(1, getKey());
+                output.writeString(1, getKey());
             }
             if (!this.value_.isEmpty()) {
-                output.O(2, getValue());
+                output.writeString(2, getValue());
             }
         }
 
@@ -666,7 +666,7 @@ public final class ExperimentProto {
             defaultInstance.makeImmutable();
         }
 
-        public static final class Builder extends n_2.b_2<Label, Builder> implements LabelOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Label, Builder> implements LabelOrBuilder {
             private Builder() {
                 super(Label.DEFAULT_INSTANCE);
             }
@@ -677,7 +677,7 @@ public final class ExperimentProto {
             }
 
             @Override
-            public com.tapadn.protobuf.f_2 getKeyBytes() {
+            public com.tapadn.protobuf.ByteString getKeyBytes() {
                 return ((Label) this.instance).getKeyBytes();
             }
 
@@ -693,7 +693,7 @@ public final class ExperimentProto {
                 return this;
             }
 
-            public Builder setKeyBytes(com.tapadn.protobuf.f_2 value) {
+            public Builder setKeyBytes(com.tapadn.protobuf.ByteString value) {
                 copyOnWrite();
                 ((Label) this.instance).setKeyBytes(value);
                 return this;
@@ -705,7 +705,7 @@ public final class ExperimentProto {
             }
 
             @Override
-            public com.tapadn.protobuf.f_2 getValueBytes() {
+            public com.tapadn.protobuf.ByteString getValueBytes() {
                 return ((Label) this.instance).getValueBytes();
             }
 
@@ -721,7 +721,7 @@ public final class ExperimentProto {
                 return this;
             }
 
-            public Builder setValueBytes(com.tapadn.protobuf.f_2 value) {
+            public Builder setValueBytes(com.tapadn.protobuf.ByteString value) {
                 copyOnWrite();
                 ((Label) this.instance).setValueBytes(value);
                 return this;
@@ -732,13 +732,13 @@ public final class ExperimentProto {
     /**
      * weight is an int at field 1, written as a varint, and labels is a repeated Label at field 2.
      */
-    public static final class Bucket extends n_2<Bucket, Bucket.Builder> implements BucketOrBuilder {
+    public static final class Bucket extends GeneratedMessageLite<Bucket, Bucket.Builder> implements BucketOrBuilder {
         private static final ExperimentProto.Bucket DEFAULT_INSTANCE;
         public static final int LABELS_FIELD_NUMBER = 2;
-        private static volatile w_2<Bucket> PARSER;
+        private static volatile Parser<Bucket> PARSER;
         public static final int WEIGHT_FIELD_NUMBER = 1;
         private int bitField0_;
-        private p_2.i_2<Label> labels_ = n_2.emptyProtobufList();
+        private Internal.ProtobufList<Label> labels_ = GeneratedMessageLite.emptyProtobufList();
         private int weight_;
 
         private Bucket() {
@@ -784,12 +784,12 @@ public final class ExperimentProto {
         }
 
         private void ensureLabelsIsMutable() {
-            p_2.i_2<Label> tmp = this.labels_;
-            // When tmp.g() is false, the field is replaced by n_2.mutableCopy(tmp). Every set, add
+            Internal.ProtobufList<Label> tmp = this.labels_;
+            // When tmp.isModifiable() is false, the field is replaced by GeneratedMessageLite.mutableCopy(tmp). Every set, add
             // and remove below calls this first, so they act on the copy and not on the list
             // object held before.
-            if (!tmp.g()) {
-                this.labels_ = n_2.mutableCopy(tmp);
+            if (!tmp.isModifiable()) {
+                this.labels_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -830,13 +830,13 @@ public final class ExperimentProto {
 
         private void addAllLabels(Iterable<? extends Label> values) {
             ensureLabelsIsMutable();
-            com.tapadn.protobuf.a_2.addAll(values, this.labels_);
+            com.tapadn.protobuf.AbstractMessageLite.addAll(values, this.labels_);
         }
 
         private void clearLabels() {
             // Assigns a new empty list instead of clearing in place. A List obtained earlier from
             // getLabelsList therefore keeps its elements.
-            this.labels_ = n_2.emptyProtobufList();
+            this.labels_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeLabels(int index) {
@@ -844,44 +844,44 @@ public final class ExperimentProto {
             this.labels_.remove(index);
         }
 
-        public static Bucket parseFrom(com.tapadn.protobuf.f_2 data) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Bucket parseFrom(com.tapadn.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Bucket parseFrom(com.tapadn.protobuf.f_2 data, l_2 extensionRegistry) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Bucket parseFrom(com.tapadn.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Bucket parseFrom(byte[] data) {
-            return n_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Bucket parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Bucket parseFrom(byte[] data, l_2 extensionRegistry) {
-            return n_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Bucket parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Bucket parseFrom(InputStream input) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Bucket parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Bucket parseFrom(InputStream input, l_2 extensionRegistry) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Bucket parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Bucket parseDelimitedFrom(InputStream input) throws q_2 {
-            return n_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static Bucket parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Bucket parseDelimitedFrom(InputStream input, l_2 extensionRegistry) throws q_2 {
-            return n_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Bucket parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Bucket parseFrom(com.tapadn.protobuf.g_2 input) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Bucket parseFrom(com.tapadn.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Bucket parseFrom(com.tapadn.protobuf.g_2 input, l_2 extensionRegistry) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Bucket parseFrom(com.tapadn.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Bucket.Builder newBuilder() {
@@ -896,62 +896,62 @@ public final class ExperimentProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static w_2<Bucket> parser() {
+        public static Parser<Bucket> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Runtime hook for instantiation, merging and stream parsing.
         @Override
-        protected final Object dynamicMethod(n_2.i_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Bucket();
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-                    this.labels_.b();
+                    this.labels_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
-                    n_2.j_2 visitor = (n_2.j_2) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Bucket other = (Bucket) arg1;
                     // Presence for weight is "non-zero", so a weight of 0 counts as unset during a
                     // merge. This is the same test writeTo uses.
-                    this.weight_ = visitor.g(this.weight_ != 0, this.weight_, other.weight_ != 0, other.weight_);
-                    this.labels_ = visitor.d(this.labels_, other.labels_);
-                    if (visitor == n_2.h_2.a) {
+                    this.weight_ = visitor.visitInt(this.weight_ != 0, this.weight_, other.weight_ != 0, other.weight_);
+                    this.labels_ = visitor.visitList(this.labels_, other.labels_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.tapadn.protobuf.g_2 input = (com.tapadn.protobuf.g_2) arg0;
-                    l_2 extensionRegistry = (l_2) arg1;
+                    com.tapadn.protobuf.CodedInputStream input = (com.tapadn.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // 8 = (1 << 3) | 0 is weight as a varint (wire type 0). 18 = (2 << 3)
                             // | 2 is one length-delimited Label.
-                            int tag = input.B();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 8) {
-                                this.weight_ = input.C();
+                                this.weight_ = input.readInt32();
                             } else if (tag == 18) {
-                                if (!this.labels_.g()) {
-                                    this.labels_ = n_2.mutableCopy(this.labels_);
+                                if (!this.labels_.isModifiable()) {
+                                    this.labels_ = GeneratedMessageLite.mutableCopy(this.labels_);
                                 }
-                                this.labels_.add(input.r(ExperimentProto.Label.parser(), extensionRegistry));
-                            } else if (!input.F(tag)) {
+                                this.labels_.add(input.readMessage(ExperimentProto.Label.parser(), extensionRegistry));
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
-                        } catch (q_2 e) {
-                            RuntimeException runtimeException = new RuntimeException(e.h(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            RuntimeException runtimeException = new RuntimeException(e.setUnfinishedMessage(this));
                             RuntimeException runtimeException2 = runtimeException;
                             throw runtimeException2;
                         } catch (IOException e2) {
-                            RuntimeException runtimeException3 = new RuntimeException(new q_2(e2.getMessage()).h(this));
+                            RuntimeException runtimeException3 = new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                             RuntimeException runtimeException4 = runtimeException3;
                             throw runtimeException4;
                         } catch (Throwable th) {
@@ -966,7 +966,7 @@ public final class ExperimentProto {
                     if (PARSER == null) {
                         synchronized (ExperimentProto.Bucket.class) {
                             if (PARSER == null) {
-                                PARSER = new n_2.c_2(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -987,23 +987,23 @@ public final class ExperimentProto {
             // A weight of 0 is not written, so it reads back as the default 0. Any non-zero
             // weight, negative ones included, is written.
             if (this.weight_ != 0) {
-                size += com.tapadn.protobuf.h_2.v(1, this.weight_);
+                size += com.tapadn.protobuf.CodedOutputStream.computeInt32Size(1, this.weight_);
             }
             // Each label counts as its own field-2 entry; an empty list adds nothing.
             for (int i = 0; i < this.labels_.size(); i++) {
-                size += com.tapadn.protobuf.h_2.o(2, this.labels_.get(i));
+                size += com.tapadn.protobuf.CodedOutputStream.computeMessageSize(2, this.labels_.get(i));
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
         @Override
-        public void writeTo(com.tapadn.protobuf.h_2 output) throws IOException {
+        public void writeTo(com.tapadn.protobuf.CodedOutputStream output) throws IOException {
             if (this.weight_ != 0) {
-                output.P(1, this.weight_);
+                output.writeInt32(1, this.weight_);
             }
             for (int i = 0; i < this.labels_.size(); i++) {
-                output.M(2, this.labels_.get(i));
+                output.writeMessage(2, this.labels_.get(i));
             }
         }
 
@@ -1013,7 +1013,7 @@ public final class ExperimentProto {
             defaultInstance.makeImmutable();
         }
 
-        public static final class Builder extends n_2.b_2<Bucket, Builder> implements BucketOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Bucket, Builder> implements BucketOrBuilder {
             private Builder() {
                 super(Bucket.DEFAULT_INSTANCE);
             }
@@ -1111,7 +1111,7 @@ public final class ExperimentProto {
     /**
      * Strings default to empty and lists to empty lists; neither is written while empty.
      */
-    public static final class Experiment extends n_2<Experiment, Experiment.Builder> implements ExperimentOrBuilder {
+    public static final class Experiment extends GeneratedMessageLite<Experiment, Experiment.Builder> implements ExperimentOrBuilder {
         /**
          * The *_FIELD_NUMBER constants are not read by the parse, size or write code. Those repeat
          * the numbers as literals, so changing a constant alone changes nothing on the wire.
@@ -1122,12 +1122,12 @@ public final class ExperimentProto {
         private static final ExperimentProto.Experiment DEFAULT_INSTANCE;
         public static final int GROUP_FIELD_NUMBER = 5;
         public static final int NAME_FIELD_NUMBER = 2;
-        private static volatile w_2<Experiment> PARSER;
+        private static volatile Parser<Experiment> PARSER;
         public static final int SALT_FIELD_NUMBER = 4;
         public static final int VARIANT_FIELD_NUMBER = 3;
-        private p_2.i_2<Attribute> attributes_ = n_2.emptyProtobufList();
+        private Internal.ProtobufList<Attribute> attributes_ = GeneratedMessageLite.emptyProtobufList();
         private int bitField0_;
-        private p_2.i_2<Bucket> buckets_ = n_2.emptyProtobufList();
+        private Internal.ProtobufList<Bucket> buckets_ = GeneratedMessageLite.emptyProtobufList();
         private String group_ = "";
         private String name_ = "";
         private String salt_ = "";
@@ -1142,8 +1142,8 @@ public final class ExperimentProto {
         }
 
         @Override
-        public com.tapadn.protobuf.f_2 getNameBytes() {
-            return com.tapadn.protobuf.f_2.l(this.name_);
+        public com.tapadn.protobuf.ByteString getNameBytes() {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8(this.name_);
         }
 
         private void setName(String value) {
@@ -1155,10 +1155,10 @@ public final class ExperimentProto {
             this.name_ = getDefaultInstance().getName();
         }
 
-        private void setNameBytes(com.tapadn.protobuf.f_2 value) {
+        private void setNameBytes(com.tapadn.protobuf.ByteString value) {
             value.getClass();
-            com.tapadn.protobuf.a_2.checkByteStringIsUtf8(value);
-            this.name_ = value.v();
+            com.tapadn.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.name_ = value.toStringUtf8();
         }
 
         @Override
@@ -1185,9 +1185,9 @@ public final class ExperimentProto {
         }
 
         private void ensureBucketsIsMutable() {
-            p_2.i_2<Bucket> tmp = this.buckets_;
-            if (!tmp.g()) {
-                this.buckets_ = n_2.mutableCopy(tmp);
+            Internal.ProtobufList<Bucket> tmp = this.buckets_;
+            if (!tmp.isModifiable()) {
+                this.buckets_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -1226,11 +1226,11 @@ public final class ExperimentProto {
 
         private void addAllBuckets(Iterable<? extends Bucket> values) {
             ensureBucketsIsMutable();
-            com.tapadn.protobuf.a_2.addAll(values, this.buckets_);
+            com.tapadn.protobuf.AbstractMessageLite.addAll(values, this.buckets_);
         }
 
         private void clearBuckets() {
-            this.buckets_ = n_2.emptyProtobufList();
+            this.buckets_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeBuckets(int index) {
@@ -1244,8 +1244,8 @@ public final class ExperimentProto {
         }
 
         @Override
-        public com.tapadn.protobuf.f_2 getVariantBytes() {
-            return com.tapadn.protobuf.f_2.l(this.variant_);
+        public com.tapadn.protobuf.ByteString getVariantBytes() {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8(this.variant_);
         }
 
         private void setVariant(String value) {
@@ -1257,10 +1257,10 @@ public final class ExperimentProto {
             this.variant_ = getDefaultInstance().getVariant();
         }
 
-        private void setVariantBytes(com.tapadn.protobuf.f_2 value) {
+        private void setVariantBytes(com.tapadn.protobuf.ByteString value) {
             value.getClass();
-            com.tapadn.protobuf.a_2.checkByteStringIsUtf8(value);
-            this.variant_ = value.v();
+            com.tapadn.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.variant_ = value.toStringUtf8();
         }
 
         @Override
@@ -1269,8 +1269,8 @@ public final class ExperimentProto {
         }
 
         @Override
-        public com.tapadn.protobuf.f_2 getSaltBytes() {
-            return com.tapadn.protobuf.f_2.l(this.salt_);
+        public com.tapadn.protobuf.ByteString getSaltBytes() {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8(this.salt_);
         }
 
         private void setSalt(String value) {
@@ -1282,10 +1282,10 @@ public final class ExperimentProto {
             this.salt_ = getDefaultInstance().getSalt();
         }
 
-        private void setSaltBytes(com.tapadn.protobuf.f_2 value) {
+        private void setSaltBytes(com.tapadn.protobuf.ByteString value) {
             value.getClass();
-            com.tapadn.protobuf.a_2.checkByteStringIsUtf8(value);
-            this.salt_ = value.v();
+            com.tapadn.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.salt_ = value.toStringUtf8();
         }
 
         @Override
@@ -1294,8 +1294,8 @@ public final class ExperimentProto {
         }
 
         @Override
-        public com.tapadn.protobuf.f_2 getGroupBytes() {
-            return com.tapadn.protobuf.f_2.l(this.group_);
+        public com.tapadn.protobuf.ByteString getGroupBytes() {
+            return com.tapadn.protobuf.ByteString.copyFromUtf8(this.group_);
         }
 
         private void setGroup(String value) {
@@ -1307,10 +1307,10 @@ public final class ExperimentProto {
             this.group_ = getDefaultInstance().getGroup();
         }
 
-        private void setGroupBytes(com.tapadn.protobuf.f_2 value) {
+        private void setGroupBytes(com.tapadn.protobuf.ByteString value) {
             value.getClass();
-            com.tapadn.protobuf.a_2.checkByteStringIsUtf8(value);
-            this.group_ = value.v();
+            com.tapadn.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.group_ = value.toStringUtf8();
         }
 
         @Override
@@ -1337,9 +1337,9 @@ public final class ExperimentProto {
         }
 
         private void ensureAttributesIsMutable() {
-            p_2.i_2<Attribute> tmp = this.attributes_;
-            if (!tmp.g()) {
-                this.attributes_ = n_2.mutableCopy(tmp);
+            Internal.ProtobufList<Attribute> tmp = this.attributes_;
+            if (!tmp.isModifiable()) {
+                this.attributes_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -1378,11 +1378,11 @@ public final class ExperimentProto {
 
         private void addAllAttributes(Iterable<? extends Attribute> values) {
             ensureAttributesIsMutable();
-            com.tapadn.protobuf.a_2.addAll(values, this.attributes_);
+            com.tapadn.protobuf.AbstractMessageLite.addAll(values, this.attributes_);
         }
 
         private void clearAttributes() {
-            this.attributes_ = n_2.emptyProtobufList();
+            this.attributes_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeAttributes(int index) {
@@ -1390,44 +1390,44 @@ public final class ExperimentProto {
             this.attributes_.remove(index);
         }
 
-        public static Experiment parseFrom(com.tapadn.protobuf.f_2 data) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Experiment parseFrom(com.tapadn.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Experiment parseFrom(com.tapadn.protobuf.f_2 data, l_2 extensionRegistry) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Experiment parseFrom(com.tapadn.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Experiment parseFrom(byte[] data) {
-            return n_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Experiment parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Experiment parseFrom(byte[] data, l_2 extensionRegistry) {
-            return n_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Experiment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Experiment parseFrom(InputStream input) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Experiment parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Experiment parseFrom(InputStream input, l_2 extensionRegistry) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Experiment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Experiment parseDelimitedFrom(InputStream input) throws q_2 {
-            return n_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static Experiment parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Experiment parseDelimitedFrom(InputStream input, l_2 extensionRegistry) throws q_2 {
-            return n_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Experiment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Experiment parseFrom(com.tapadn.protobuf.g_2 input) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Experiment parseFrom(com.tapadn.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Experiment parseFrom(com.tapadn.protobuf.g_2 input, l_2 extensionRegistry) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Experiment parseFrom(com.tapadn.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Experiment.Builder newBuilder() {
@@ -1442,88 +1442,88 @@ public final class ExperimentProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static w_2<Experiment> parser() {
+        public static Parser<Experiment> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Runtime hook for instantiation, merging and stream parsing.
         @Override
-        protected final Object dynamicMethod(n_2.i_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Experiment();
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-                    this.buckets_.b();
-                    this.attributes_.b();
+                    this.buckets_.makeImmutable();
+                    this.attributes_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
-                    n_2.j_2 visitor = (n_2.j_2) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Experiment other = (Experiment) arg1;
                     // Repeated fields go to visitor.d as whole lists; no presence flags are
                     // involved.
-                    this.buckets_ = visitor.d(this.buckets_, other.buckets_);
+                    this.buckets_ = visitor.visitList(this.buckets_, other.buckets_);
                     // Presence passed to the visitor is "non-empty", so an empty string counts as
                     // unset on either side during a merge. writeTo uses the same rule.
-                    this.name_ = visitor.a(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
-                    this.variant_ = visitor.a(!this.variant_.isEmpty(), this.variant_, !other.variant_.isEmpty(), other.variant_);
-                    this.salt_ = visitor.a(!this.salt_.isEmpty(), this.salt_, !other.salt_.isEmpty(), other.salt_);
-                    this.group_ = visitor.a(!this.group_.isEmpty(), this.group_, !other.group_.isEmpty(), other.group_);
-                    this.attributes_ = visitor.d(this.attributes_, other.attributes_);
-                    if (visitor == n_2.h_2.a) {
+                    this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
+                    this.variant_ = visitor.visitString(!this.variant_.isEmpty(), this.variant_, !other.variant_.isEmpty(), other.variant_);
+                    this.salt_ = visitor.visitString(!this.salt_.isEmpty(), this.salt_, !other.salt_.isEmpty(), other.salt_);
+                    this.group_ = visitor.visitString(!this.group_.isEmpty(), this.group_, !other.group_.isEmpty(), other.group_);
+                    this.attributes_ = visitor.visitList(this.attributes_, other.attributes_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         this.bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.tapadn.protobuf.g_2 input = (com.tapadn.protobuf.g_2) arg0;
-                    l_2 extensionRegistry = (l_2) arg1;
+                    com.tapadn.protobuf.CodedInputStream input = (com.tapadn.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // Each tag is (field number << 3) | wire type. Here 10, 18, 26, 34, 42
                             // and 50 are fields 1 to 6, all with wire type 2 (length-delimited);
                             // for example 34 = (4 << 3) | 2 is salt. A tag of 0 ends the loop, and
-                            // so does a false result from input.F for any other tag.
-                            int tag = input.B();
+                            // so does a false result from input.skipField for any other tag.
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                if (!this.buckets_.g()) {
-                                    this.buckets_ = n_2.mutableCopy(this.buckets_);
+                                if (!this.buckets_.isModifiable()) {
+                                    this.buckets_ = GeneratedMessageLite.mutableCopy(this.buckets_);
                                 }
                                 // Each occurrence of tag 10 appends one Bucket. Wire order is
                                 // kept, and repeated entries stay separate rather than being
                                 // merged. The list is replaced by a mutable copy first whenever
-                                // g() is false.
-                                this.buckets_.add(input.r(ExperimentProto.Bucket.parser(), extensionRegistry));
+                                // isModifiable() is false.
+                                this.buckets_.add(input.readMessage(ExperimentProto.Bucket.parser(), extensionRegistry));
                             } else if (tag == 18) {
                                 // A singular string is overwritten on each occurrence, so when a
                                 // field appears twice the later value wins.
-                                this.name_ = input.A();
+                                this.name_ = input.readStringRequireUtf8();
                             } else if (tag == 26) {
-                                this.variant_ = input.A();
+                                this.variant_ = input.readStringRequireUtf8();
                             } else if (tag == 34) {
-                                this.salt_ = input.A();
+                                this.salt_ = input.readStringRequireUtf8();
                             } else if (tag == 42) {
-                                this.group_ = input.A();
+                                this.group_ = input.readStringRequireUtf8();
                             } else if (tag == 50) {
-                                if (!this.attributes_.g()) {
-                                    this.attributes_ = n_2.mutableCopy(this.attributes_);
+                                if (!this.attributes_.isModifiable()) {
+                                    this.attributes_ = GeneratedMessageLite.mutableCopy(this.attributes_);
                                 }
-                                this.attributes_.add(input.r(ExperimentProto.Attribute.parser(), extensionRegistry));
-                            } else if (!input.F(tag)) {
+                                this.attributes_.add(input.readMessage(ExperimentProto.Attribute.parser(), extensionRegistry));
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
-                        } catch (q_2 e) {
-                            RuntimeException runtimeException = new RuntimeException(e.h(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            RuntimeException runtimeException = new RuntimeException(e.setUnfinishedMessage(this));
                             RuntimeException runtimeException2 = runtimeException;
                             throw runtimeException2;
                         } catch (IOException e2) {
-                            RuntimeException runtimeException3 = new RuntimeException(new q_2(e2.getMessage()).h(this));
+                            RuntimeException runtimeException3 = new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                             RuntimeException runtimeException4 = runtimeException3;
                             throw runtimeException4;
                         } catch (Throwable th) {
@@ -1538,7 +1538,7 @@ public final class ExperimentProto {
                     if (PARSER == null) {
                         synchronized (ExperimentProto.Experiment.class) {
                             if (PARSER == null) {
-                                PARSER = new n_2.c_2(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1557,48 +1557,48 @@ public final class ExperimentProto {
             }
             size = 0;
             for (int i = 0; i < this.buckets_.size(); i++) {
-                size += com.tapadn.protobuf.h_2.o(1, this.buckets_.get(i));
+                size += com.tapadn.protobuf.CodedOutputStream.computeMessageSize(1, this.buckets_.get(i));
             }
             if (!this.name_.isEmpty()) {
-                size += com.tapadn.protobuf.h_2.s(2, getName());
+                size += com.tapadn.protobuf.CodedOutputStream.computeStringSize(2, getName());
             }
             if (!this.variant_.isEmpty()) {
-                size += com.tapadn.protobuf.h_2.s(3, getVariant());
+                size += com.tapadn.protobuf.CodedOutputStream.computeStringSize(3, getVariant());
             }
             if (!this.salt_.isEmpty()) {
-                size += com.tapadn.protobuf.h_2.s(4, getSalt());
+                size += com.tapadn.protobuf.CodedOutputStream.computeStringSize(4, getSalt());
             }
             if (!this.group_.isEmpty()) {
-                size += com.tapadn.protobuf.h_2.s(5, getGroup());
+                size += com.tapadn.protobuf.CodedOutputStream.computeStringSize(5, getGroup());
             }
             for (int i = 0; i < this.attributes_.size(); i++) {
-                size += com.tapadn.protobuf.h_2.o(6, this.attributes_.get(i));
+                size += com.tapadn.protobuf.CodedOutputStream.computeMessageSize(6, this.attributes_.get(i));
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
         @Override
-        public void writeTo(com.tapadn.protobuf.h_2 output) throws IOException {
+        public void writeTo(com.tapadn.protobuf.CodedOutputStream output) throws IOException {
             // Fields are written in ascending field number, 1 through 6. Each list element is
             // written as its own field entry, in list order; an empty list writes nothing.
             for (int i = 0; i < this.buckets_.size(); i++) {
-                output.M(1, this.buckets_.get(i));
+                output.writeMessage(1, this.buckets_.get(i));
             }
             if (!this.name_.isEmpty()) {
-                output.O(2, getName());
+                output.writeString(2, getName());
             }
             if (!this.variant_.isEmpty()) {
-                output.O(3, getVariant());
+                output.writeString(3, getVariant());
             }
             if (!this.salt_.isEmpty()) {
-                output.O(4, getSalt());
+                output.writeString(4, getSalt());
             }
             if (!this.group_.isEmpty()) {
-                output.O(5, getGroup());
+                output.writeString(5, getGroup());
             }
             for (int i = 0; i < this.attributes_.size(); i++) {
-                output.M(6, this.attributes_.get(i));
+                output.writeMessage(6, this.attributes_.get(i));
             }
         }
 
@@ -1608,7 +1608,7 @@ public final class ExperimentProto {
             defaultInstance.makeImmutable();
         }
 
-        public static final class Builder extends n_2.b_2<Experiment, Builder> implements ExperimentOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Experiment, Builder> implements ExperimentOrBuilder {
             private Builder() {
                 super(Experiment.DEFAULT_INSTANCE);
             }
@@ -1619,7 +1619,7 @@ public final class ExperimentProto {
             }
 
             @Override
-            public com.tapadn.protobuf.f_2 getNameBytes() {
+            public com.tapadn.protobuf.ByteString getNameBytes() {
                 return ((Experiment) this.instance).getNameBytes();
             }
 
@@ -1635,7 +1635,7 @@ public final class ExperimentProto {
                 return this;
             }
 
-            public Builder setNameBytes(com.tapadn.protobuf.f_2 value) {
+            public Builder setNameBytes(com.tapadn.protobuf.ByteString value) {
                 copyOnWrite();
                 ((Experiment) this.instance).setNameBytes(value);
                 return this;
@@ -1716,7 +1716,7 @@ public final class ExperimentProto {
             }
 
             @Override
-            public com.tapadn.protobuf.f_2 getVariantBytes() {
+            public com.tapadn.protobuf.ByteString getVariantBytes() {
                 return ((Experiment) this.instance).getVariantBytes();
             }
 
@@ -1732,7 +1732,7 @@ public final class ExperimentProto {
                 return this;
             }
 
-            public Builder setVariantBytes(com.tapadn.protobuf.f_2 value) {
+            public Builder setVariantBytes(com.tapadn.protobuf.ByteString value) {
                 copyOnWrite();
                 ((Experiment) this.instance).setVariantBytes(value);
                 return this;
@@ -1744,7 +1744,7 @@ public final class ExperimentProto {
             }
 
             @Override
-            public com.tapadn.protobuf.f_2 getSaltBytes() {
+            public com.tapadn.protobuf.ByteString getSaltBytes() {
                 return ((Experiment) this.instance).getSaltBytes();
             }
 
@@ -1760,7 +1760,7 @@ public final class ExperimentProto {
                 return this;
             }
 
-            public Builder setSaltBytes(com.tapadn.protobuf.f_2 value) {
+            public Builder setSaltBytes(com.tapadn.protobuf.ByteString value) {
                 copyOnWrite();
                 ((Experiment) this.instance).setSaltBytes(value);
                 return this;
@@ -1772,7 +1772,7 @@ public final class ExperimentProto {
             }
 
             @Override
-            public com.tapadn.protobuf.f_2 getGroupBytes() {
+            public com.tapadn.protobuf.ByteString getGroupBytes() {
                 return ((Experiment) this.instance).getGroupBytes();
             }
 
@@ -1788,7 +1788,7 @@ public final class ExperimentProto {
                 return this;
             }
 
-            public Builder setGroupBytes(com.tapadn.protobuf.f_2 value) {
+            public Builder setGroupBytes(com.tapadn.protobuf.ByteString value) {
                 copyOnWrite();
                 ((Experiment) this.instance).setGroupBytes(value);
                 return this;
@@ -1869,11 +1869,11 @@ public final class ExperimentProto {
      * Top-level message holding only a repeated Experiment at field 1. With no experiments, its
      * serialized size is 0.
      */
-    public static final class ExperimentList extends n_2<ExperimentList, ExperimentList.Builder> implements ExperimentListOrBuilder {
+    public static final class ExperimentList extends GeneratedMessageLite<ExperimentList, ExperimentList.Builder> implements ExperimentListOrBuilder {
         private static final ExperimentProto.ExperimentList DEFAULT_INSTANCE;
         public static final int EXPERIMENTS_FIELD_NUMBER = 1;
-        private static volatile w_2<ExperimentList> PARSER;
-        private p_2.i_2<Experiment> experiments_ = n_2.emptyProtobufList();
+        private static volatile Parser<ExperimentList> PARSER;
+        private Internal.ProtobufList<Experiment> experiments_ = GeneratedMessageLite.emptyProtobufList();
 
         private ExperimentList() {
         }
@@ -1902,9 +1902,9 @@ public final class ExperimentProto {
         }
 
         private void ensureExperimentsIsMutable() {
-            p_2.i_2<Experiment> tmp = this.experiments_;
-            if (!tmp.g()) {
-                this.experiments_ = n_2.mutableCopy(tmp);
+            Internal.ProtobufList<Experiment> tmp = this.experiments_;
+            if (!tmp.isModifiable()) {
+                this.experiments_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -1943,11 +1943,11 @@ public final class ExperimentProto {
 
         private void addAllExperiments(Iterable<? extends Experiment> values) {
             ensureExperimentsIsMutable();
-            com.tapadn.protobuf.a_2.addAll(values, this.experiments_);
+            com.tapadn.protobuf.AbstractMessageLite.addAll(values, this.experiments_);
         }
 
         private void clearExperiments() {
-            this.experiments_ = n_2.emptyProtobufList();
+            this.experiments_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removeExperiments(int index) {
@@ -1955,44 +1955,44 @@ public final class ExperimentProto {
             this.experiments_.remove(index);
         }
 
-        public static ExperimentList parseFrom(com.tapadn.protobuf.f_2 data) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static ExperimentList parseFrom(com.tapadn.protobuf.ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ExperimentList parseFrom(com.tapadn.protobuf.f_2 data, l_2 extensionRegistry) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ExperimentList parseFrom(com.tapadn.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ExperimentList parseFrom(byte[] data) {
-            return n_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static ExperimentList parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ExperimentList parseFrom(byte[] data, l_2 extensionRegistry) {
-            return n_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ExperimentList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ExperimentList parseFrom(InputStream input) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ExperimentList parseFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ExperimentList parseFrom(InputStream input, l_2 extensionRegistry) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ExperimentList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ExperimentList parseDelimitedFrom(InputStream input) throws q_2 {
-            return n_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static ExperimentList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ExperimentList parseDelimitedFrom(InputStream input, l_2 extensionRegistry) throws q_2 {
-            return n_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ExperimentList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ExperimentList parseFrom(com.tapadn.protobuf.g_2 input) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static ExperimentList parseFrom(com.tapadn.protobuf.CodedInputStream input) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ExperimentList parseFrom(com.tapadn.protobuf.g_2 input, l_2 extensionRegistry) throws q_2 {
-            return n_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ExperimentList parseFrom(com.tapadn.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ExperimentList.Builder newBuilder() {
@@ -2007,55 +2007,55 @@ public final class ExperimentProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static w_2<ExperimentList> parser() {
+        public static Parser<ExperimentList> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         // Runtime hook for instantiation, merging and stream parsing.
         @Override
-        protected final Object dynamicMethod(n_2.i_2 method, Object arg0, Object arg1) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ExperimentList();
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
-                    this.experiments_.b();
+                    this.experiments_.makeImmutable();
                     return null;
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT: {
-                    n_2.j_2 visitor = (n_2.j_2) arg0;
+                    GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ExperimentList other = (ExperimentList) arg1;
-                    this.experiments_ = visitor.d(this.experiments_, other.experiments_);
-                    n_2.h_2 mergeFromVisitor = n_2.h_2.a;
+                    this.experiments_ = visitor.visitList(this.experiments_, other.experiments_);
+                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    com.tapadn.protobuf.g_2 input = (com.tapadn.protobuf.g_2) arg0;
-                    l_2 extensionRegistry = (l_2) arg1;
+                    com.tapadn.protobuf.CodedInputStream input = (com.tapadn.protobuf.CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // 10 = (1 << 3) | 2; each occurrence appends one Experiment in stream
                             // order.
-                            int tag = input.B();
+                            int tag = input.readTag();
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                if (!this.experiments_.g()) {
-                                    this.experiments_ = n_2.mutableCopy(this.experiments_);
+                                if (!this.experiments_.isModifiable()) {
+                                    this.experiments_ = GeneratedMessageLite.mutableCopy(this.experiments_);
                                 }
-                                this.experiments_.add(input.r(ExperimentProto.Experiment.parser(), extensionRegistry));
-                            } else if (!input.F(tag)) {
+                                this.experiments_.add(input.readMessage(ExperimentProto.Experiment.parser(), extensionRegistry));
+                            } else if (!input.skipField(tag)) {
                                 done = true;
                             }
-                        } catch (q_2 e) {
-                            RuntimeException runtimeException = new RuntimeException(e.h(this));
+                        } catch (InvalidProtocolBufferException e) {
+                            RuntimeException runtimeException = new RuntimeException(e.setUnfinishedMessage(this));
                             RuntimeException runtimeException2 = runtimeException;
                             throw runtimeException2;
                         } catch (IOException e2) {
-                            RuntimeException runtimeException3 = new RuntimeException(new q_2(e2.getMessage()).h(this));
+                            RuntimeException runtimeException3 = new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
                             RuntimeException runtimeException4 = runtimeException3;
                             throw runtimeException4;
                         } catch (Throwable th) {
@@ -2070,7 +2070,7 @@ public final class ExperimentProto {
                     if (PARSER == null) {
                         synchronized (ExperimentProto.ExperimentList.class) {
                             if (PARSER == null) {
-                                PARSER = new n_2.c_2(DEFAULT_INSTANCE);
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -2089,16 +2089,16 @@ public final class ExperimentProto {
             }
             size = 0;
             for (int i = 0; i < this.experiments_.size(); i++) {
-                size += com.tapadn.protobuf.h_2.o(1, this.experiments_.get(i));
+                size += com.tapadn.protobuf.CodedOutputStream.computeMessageSize(1, this.experiments_.get(i));
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
         @Override
-        public void writeTo(com.tapadn.protobuf.h_2 output) throws IOException {
+        public void writeTo(com.tapadn.protobuf.CodedOutputStream output) throws IOException {
             for (int i = 0; i < this.experiments_.size(); i++) {
-                output.M(1, this.experiments_.get(i));
+                output.writeMessage(1, this.experiments_.get(i));
             }
         }
 
@@ -2108,7 +2108,7 @@ public final class ExperimentProto {
             defaultInstance.makeImmutable();
         }
 
-        public static final class Builder extends n_2.b_2<ExperimentList, Builder> implements ExperimentListOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ExperimentList, Builder> implements ExperimentListOrBuilder {
             private Builder() {
                 super(ExperimentList.DEFAULT_INSTANCE);
             }
