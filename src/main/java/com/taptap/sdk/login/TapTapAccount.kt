@@ -1,0 +1,3 @@
+package com.taptap.sdk.login
+
+class TapTapAccount(val accessToken: AccessToken)
