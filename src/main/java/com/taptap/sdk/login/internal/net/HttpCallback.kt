@@ -1,10 +1,6 @@
 package com.taptap.sdk.login.internal.net
 
-import com.taptap.sdk.kit.internal.exception.TapTapException
+import com.taptap.sdk.kit.internal.callback.TapTapCallback
 
-interface HttpCallback<T> {
-
-    fun onSuccess(result: T)
-
-    fun onFail(exception: TapTapException)
-}
+/** The login client's callbacks are the kit's. */
+typealias HttpCallback<T> = TapTapCallback<T>
