@@ -10774,13 +10774,13 @@ public final class TapAdResp {
          * writes that field under a different tag, and data encoded by the other side lands in the
          * wrong field or is kept only as an unknown field.
          */
-        public static final int REQUEST_ID_FIELD_NUMBER = 8;
-        public static final int AD_IDS_FIELD_NUMBER = 10;
-        public static final int NETWORK_FIELD_NUMBER = 12;
-        public static final int CONTEXT_FIELD_NUMBER = 15;
-        public static final int HEADER_FIELD_NUMBER = 17;
-        public static final int COUNT_FIELD_NUMBER = 24;
-        public static final int TITLES_FIELD_NUMBER = 29;
+        public static final int REQUEST_ID_FIELD_NUMBER = 1;
+        public static final int AD_IDS_FIELD_NUMBER = 4;
+        public static final int NETWORK_FIELD_NUMBER = 13;
+        public static final int CONTEXT_FIELD_NUMBER = 12;
+        public static final int HEADER_FIELD_NUMBER = 28;
+        public static final int COUNT_FIELD_NUMBER = 19;
+        public static final int TITLES_FIELD_NUMBER = 49;
         /**
          * bidType is held as an int, while setBidType takes TapAdReq.BidType. The number, not the
          * enum object, is what the message keeps.
