@@ -4686,7 +4686,6 @@ public final class TapAdResp {
     public static final int FIELD_16_NUMBER = 16;
     public static final int FIELD_17_NUMBER = 17;
     public static final int FIELD_18_NUMBER = 18;
-        // ---- merged from piece 6 ----
         private AdContext() {
         }
 
@@ -5634,7 +5633,6 @@ public final class TapAdResp {
         private void clearAppVersion() {
             appVersion = getDefaultInstance().getAppVersion();
         }
-        // ---- merged from piece 7 ----
         /**
          * These numbers must match the tags written in writeTo: 11 for extra and 15 for apkSize.
          * Changing either one breaks decoding by any peer that uses the current numbering.
@@ -7819,7 +7817,6 @@ public final class TapAdResp {
         public int getBannersCount2() {
             return sixthItems.size();
         }
-        // ---- merged from piece 9 ----
         /**
          * These numbers are the tags written on the wire. Changing or reusing one makes bundles
          * encoded earlier decode into the wrong list. Numbers 1 to 9 are all in use.
@@ -9132,7 +9129,9 @@ public final class TapAdResp {
      */
     /**
      * Reads go through AdOrBuilder2, which AdBuilder also implements. Code that only reads can
-     * therefore take either a built message or a builder still being filled.
+     * therefore take either a built message or a builder still being filled. dynamicMethod reads
+     * fields 1 to 41; the fields that only the accessors name (placement through descriptions)
+     * follow as 42 to 66.
      */
     public static final class AdResponse extends
             com.tapadn.protobuf.GeneratedMessageLite<
@@ -10157,7 +10156,6 @@ public final class TapAdResp {
             }
             return DEFAULT_INSTANCE;
         }
-        // ---- merged from piece 12 ----
         // Protobuf field numbers
         public static final int FIELD_NUMBER_37 = 37;
         public static final int FIELD_NUMBER_38 = 38;
@@ -10768,7 +10766,6 @@ public final class TapAdResp {
             // Use hasMediaInfo() to test whether a value was set.
             return mediaInfo == null ? TapAdResp.AdContext.getDefaultInstance() : mediaInfo;
         }
-        // ---- merged from piece 14 ----
         /**
          * These numbers are the tags written on the wire. If one is changed, this code reads and
          * writes that field under a different tag, and data encoded by the other side lands in the
@@ -13412,7 +13409,8 @@ public final class TapAdResp {
 
     /**
      * Field numbers run from 1 to 41 with none skipped. 27 and 28 are declared out of order, but
-     * only the numbers, not the declaration order, define the wire format.
+     * only the numbers, not the declaration order, define the wire format. The fields that only the
+     * accessors name (relatedApp, flags, keywords, ads, titles, labels) follow as 42 to 47.
      */
     public static final class Ad extends com.tapadn.protobuf.GeneratedMessageLite<Ad, Ad.AdBuilder>
         implements AdOrBuilder {
@@ -13804,7 +13802,6 @@ public final class TapAdResp {
             ensureDownloadUrlsIsMutable();
             downloadUrls.set(index, value);
         }
-        // ---- merged from piece 11 ----
         /**
          * These are public compile-time constants, so other classes may have the value inlined at
          * compile time. Changing a value means rebuilding every class that uses it.
@@ -16665,7 +16662,8 @@ public final class TapAdResp {
     /**
      * One ad inside a response. It carries creatives, one tracking URL list per event (view,
      * click, download, install, video, deeplink, close), win and loss notice URLs, timing values
-     * and bid data. Change it through its Builder rather than by writing fields directly.
+     * and bid data. Change it through its Builder rather than by writing fields directly. Fields
+     * that have no FIELD_NUMBER constant take the numbers from 1 to 41 that the constants leave free.
      */
     public static final class AdData extends com.tapadn.protobuf.GeneratedMessageLite implements TapAdResp.AdDataOrBuilder {
         /**
