@@ -5371,7 +5371,7 @@ public final class TapAdResp {
                                 // occurrence or by prior content, the new message is merged into
                                 // it rather than replacing it.
                                 case 90: {
-                                    AdDisplayConfig.Builder subBuilder = null;
+                                    AdExtra.Builder subBuilder = null;
                                     if (detail != null) {
                                         subBuilder = (AdExtra.Builder) detail.toBuilder();
                                     }
