@@ -19,8 +19,6 @@ public final class TapAdReq {
         UNRECOGNIZED(-1),
         ;
 
-        public static final int BidType_default_VALUE = 0;
-
         @Override
         public final int getNumber() {
             return value;

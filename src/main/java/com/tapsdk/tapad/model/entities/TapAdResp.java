@@ -14790,10 +14790,6 @@ public final class TapAdResp {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static AdBuilder newBuilder(Ad prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-        }
-
         @Override
         protected final Object dynamicMethod(
                 com.tapadn.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -17545,62 +17541,13 @@ public final class TapAdResp {
             endTime_ = 0L;
         }
 
-        public static AdData parseFrom(com.tapadn.protobuf.ByteString data)
-                throws com.tapadn.protobuf.InvalidProtocolBufferException {
-            return (AdData) com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static AdData parseFrom(com.tapadn.protobuf.ByteString data, com.tapadn.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.tapadn.protobuf.InvalidProtocolBufferException {
-            return (AdData) com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
         public static AdData parseFrom(byte[] data)
                 throws com.tapadn.protobuf.InvalidProtocolBufferException {
             return (AdData) com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AdData parseFrom(byte[] data, com.tapadn.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.tapadn.protobuf.InvalidProtocolBufferException {
-            return (AdData) com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static AdData parseFrom(InputStream input)
-                throws com.tapadn.protobuf.InvalidProtocolBufferException {
-            return (AdData) com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static AdData parseFrom(InputStream input, com.tapadn.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.tapadn.protobuf.InvalidProtocolBufferException {
-            return (AdData) com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static AdData parseFrom(com.tapadn.protobuf.CodedInputStream input)
-                throws com.tapadn.protobuf.InvalidProtocolBufferException {
-            return (AdData) com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static AdData parseFrom(com.tapadn.protobuf.CodedInputStream input, com.tapadn.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.tapadn.protobuf.InvalidProtocolBufferException {
-            return (AdData) com.tapadn.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static AdData parseDelimitedFrom(InputStream input)
-                throws com.tapadn.protobuf.InvalidProtocolBufferException {
-            return (AdData) com.tapadn.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static AdData parseDelimitedFrom(InputStream input, com.tapadn.protobuf.ExtensionRegistryLite extensionRegistry)
-                throws com.tapadn.protobuf.InvalidProtocolBufferException {
-            return (AdData) com.tapadn.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
         public static AdData.Builder newBuilder() {
             return (AdData.Builder) DEFAULT_INSTANCE.toBuilder();
-        }
-
-        public static AdData.Builder newBuilder(AdData prototype) {
-            return (AdData.Builder) ((AdData.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
         }
 
         public static AdData getDefaultInstance() {
@@ -20465,10 +20412,6 @@ public final class TapAdResp {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(LandingPage prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-        }
-
         public static Parser<LandingPage> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
@@ -20570,14 +20513,6 @@ public final class TapAdResp {
 
         public static BidResult getDefaultInstance() {
             return DEFAULT_INSTANCE;
-        }
-
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.toBuilder();
-        }
-
-        public static Builder newBuilder(BidResult prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Parser<BidResult> parser() {
@@ -20683,14 +20618,6 @@ public final class TapAdResp {
             return DEFAULT_INSTANCE;
         }
 
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.toBuilder();
-        }
-
-        public static Builder newBuilder(RewardInfo prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-        }
-
         public static Parser<RewardInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
@@ -20792,14 +20719,6 @@ public final class TapAdResp {
 
         public static DisplaySetting getDefaultInstance() {
             return DEFAULT_INSTANCE;
-        }
-
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.toBuilder();
-        }
-
-        public static Builder newBuilder(DisplaySetting prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Parser<DisplaySetting> parser() {
@@ -20905,14 +20824,6 @@ public final class TapAdResp {
             return DEFAULT_INSTANCE;
         }
 
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.toBuilder();
-        }
-
-        public static Builder newBuilder(ButtonInfo prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-        }
-
         public static Parser<ButtonInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
@@ -21016,14 +20927,6 @@ public final class TapAdResp {
             return DEFAULT_INSTANCE;
         }
 
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.toBuilder();
-        }
-
-        public static Builder newBuilder(TrackInfo prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-        }
-
         public static Parser<TrackInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
@@ -21122,18 +21025,6 @@ public final class TapAdResp {
         }
 
         private static volatile Parser<Creative> PARSER;
-
-        public static Creative getDefaultInstance() {
-            return DEFAULT_INSTANCE;
-        }
-
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.toBuilder();
-        }
-
-        public static Builder newBuilder(Creative prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-        }
 
         public static Parser<Creative> parser() {
             return DEFAULT_INSTANCE.getParserForType();
@@ -21236,10 +21127,6 @@ public final class TapAdResp {
 
         public static App getDefaultInstance() {
             return DEFAULT_INSTANCE;
-        }
-
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(App prototype) {
@@ -21349,10 +21236,6 @@ public final class TapAdResp {
             return DEFAULT_INSTANCE;
         }
 
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.toBuilder();
-        }
-
         public static Builder newBuilder(AdMeta prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
@@ -21458,10 +21341,6 @@ public final class TapAdResp {
 
         public static Campaign getDefaultInstance() {
             return DEFAULT_INSTANCE;
-        }
-
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(Campaign prototype) {
@@ -21571,10 +21450,6 @@ public final class TapAdResp {
             return DEFAULT_INSTANCE;
         }
 
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.toBuilder();
-        }
-
         public static Builder newBuilder(Tracking prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
@@ -21682,14 +21557,6 @@ public final class TapAdResp {
             return DEFAULT_INSTANCE;
         }
 
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.toBuilder();
-        }
-
-        public static Builder newBuilder(Placement prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-        }
-
         public static Parser<Placement> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
@@ -21788,18 +21655,6 @@ public final class TapAdResp {
         }
 
         private static volatile Parser<DeviceInfo> PARSER;
-
-        public static DeviceInfo getDefaultInstance() {
-            return DEFAULT_INSTANCE;
-        }
-
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.toBuilder();
-        }
-
-        public static Builder newBuilder(DeviceInfo prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-        }
 
         public static Parser<DeviceInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
@@ -21902,14 +21757,6 @@ public final class TapAdResp {
 
         public static Targeting getDefaultInstance() {
             return DEFAULT_INSTANCE;
-        }
-
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.toBuilder();
-        }
-
-        public static Builder newBuilder(Targeting prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Parser<Targeting> parser() {
