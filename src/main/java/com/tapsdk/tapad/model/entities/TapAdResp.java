@@ -4692,6 +4692,8 @@ public final class TapAdResp {
         /**
          * Shared template for parsers and builders. It is frozen in the static block below, so its
          * values are the defaults the clear methods restore.
+         * Every AdContextBuilder starts from this shared default. It must never be mutated, which
+         * is why each builder mutator calls copyOnWrite first.
          */
         private static final AdContext DEFAULT_INSTANCE = new AdContext();
 
@@ -4711,6 +4713,11 @@ public final class TapAdResp {
         private long timestamp;
 
         public static final int APP_NAME_FIELD_NUMBER = 2;
+        /**
+         * String fields start as "" rather than null because writeTo calls isEmpty on them
+         * directly, and a null would throw there. "" is also the value treated as absent on the
+         * wire.
+         */
         private String appName = "";
 
         public static final int AD_ID_FIELD_NUMBER = 3;
@@ -4754,6 +4761,7 @@ public final class TapAdResp {
         /**
          * Starts as the shared empty list. Every mutation must first go through
          * ensureItemsIsMutable.
+         * Starts as the empty list, so a fresh message has zero items and writes no field 13.
          */
         private com.tapadn.protobuf.Internal.ProtobufList<ApkInfo> items = emptyProtobufList();
 
@@ -5638,18 +5646,6 @@ public final class TapAdResp {
          * Changing either one breaks decoding by any peer that uses the current numbering.
          */
         public static final int EXTRA_FIELD_NUMBER = 11;
-        /**
-         * Every AdContextBuilder starts from this shared default. It must never be mutated, which
-         * is why each builder mutator calls copyOnWrite first.
-         */
-        /**
-         * String fields start as "" rather than null because writeTo calls isEmpty on them
-         * directly, and a null would throw there. "" is also the value treated as absent on the
-         * wire.
-         */
-        /**
-         * Starts as the empty list, so a fresh message has zero items and writes no field 13.
-         */
 
         /**
          * The index must be in 0..getItemsCount()-1. The element is cast to the read interface
@@ -6730,11 +6726,16 @@ public final class TapAdResp {
     /**
      * Every message starts from this instance, and both newBuilder and getParser are derived from
      * it.
+         * Shared empty message that stays unchanged. Every new Builder starts out wrapping this
+         * exact object, so an edit to it would show up in every fresh bundle.
      */
     private static final AdBundle DEFAULT_INSTANCE = new AdBundle();
     /**
      * All nine lists start as the library's empty list, which cannot be modified, so writers must
      * copy it first.
+         * Starts as the library's shared empty list, so a bundle with no items allocates nothing.
+         * It has to be replaced by a mutable list before any element goes in and must never be
+         * written to directly.
      */
     private com.tapadn.protobuf.Internal.ProtobufList<Ad2> firstItems = emptyProtobufList();
     private com.tapadn.protobuf.Internal.ProtobufList<Ad2> secondItems = emptyProtobufList();
@@ -7830,15 +7831,6 @@ public final class TapAdResp {
         public static final int SEVENTH_ITEMS_FIELD_NUMBER = 7;
         public static final int EIGHTH_ITEMS_FIELD_NUMBER = 8;
         public static final int NINTH_ITEMS_FIELD_NUMBER = 9;
-        /**
-         * Shared empty message that stays unchanged. Every new Builder starts out wrapping this
-         * exact object, so an edit to it would show up in every fresh bundle.
-         */
-        /**
-         * Starts as the library's shared empty list, so a bundle with no items allocates nothing.
-         * It has to be replaced by a mutable list before any element goes in and must never be
-         * written to directly.
-         */
 
         // Every mutator copies the wrapped message first and then delegates to it.
         public static final class Builder extends
@@ -9126,8 +9118,6 @@ public final class TapAdResp {
      * Proto3-style message. A scalar or string counts as set only when it differs from 0 or "", so
      * an explicit 0 cannot be told apart from an absent value. Every repeated field starts as the
      * shared empty list and is copied on first write.
-     */
-    /**
      * Reads go through AdOrBuilder2, which AdBuilder also implements. Code that only reads can
      * therefore take either a built message or a builder still being filled. dynamicMethod reads
      * fields 1 to 41; the fields that only the accessors name (placement through descriptions)
@@ -9161,6 +9151,10 @@ public final class TapAdResp {
          */
         private int bitField0_;
         private long timestamp_;
+        /**
+         * bidType is held as an int, while setBidType takes TapAdReq.BidType. The number, not the
+         * enum object, is what the message keeps.
+         */
         private int bidType_;
         private AdContext adContext_;
         private AdType networkInfo_;
@@ -9174,6 +9168,11 @@ public final class TapAdResp {
         private int bidPrice_;
         private AdMeta creative_;
         private Tracking tracking_;
+        /**
+         * String fields start non-null, so the getters and the ...Bytes methods need no null
+         * check.
+         * Strings start non-null, so reading a string that was never set never yields null.
+         */
         private String requestId_ = "";
         /**
          * The shared empty list is not modifiable, so every parse case must check isModifiable and
@@ -10181,10 +10180,6 @@ public final class TapAdResp {
         private int height_;
         private Targeting targeting_;
         /**
-         * String fields start non-null, so the getters and the ...Bytes methods need no null
-         * check.
-         */
-        /**
          * Every repeated field starts as the shared immutable empty list. It must go through its
          * ensure...IsMutable method before any add or remove.
          */
@@ -10779,17 +10774,10 @@ public final class TapAdResp {
         public static final int COUNT_FIELD_NUMBER = 19;
         public static final int TITLES_FIELD_NUMBER = 49;
         /**
-         * bidType is held as an int, while setBidType takes TapAdReq.BidType. The number, not the
-         * enum object, is what the message keeps.
-         */
-        /**
          * geoInfo and sdkInfo share the type App. The compiler cannot catch one being passed to
          * the setter of the other.
          */
         private long startTime;
-        /**
-         * Strings start non-null, so reading a string that was never set never yields null.
-         */
         /**
          * Every list starts as the library's shared empty list, which is immutable. A list is
          * therefore never null, but a mutator must swap in a mutable copy before its first add.
@@ -13459,6 +13447,9 @@ public final class TapAdResp {
         /**
          * Static initializers run in textual order, so this instance is built before the static
          * block below freezes it.
+         * This is the prototype that every parse method starts from. It is created during class
+         * initialization, so it exists before any parse call, and it must not be changed
+         * afterwards.
          */
         private static final Ad DEFAULT_INSTANCE = new Ad();
         private AdBundle bundle;
@@ -13467,6 +13458,10 @@ public final class TapAdResp {
         private int duration;
         private AdDisplayConfig displayConfig;
         private int bitField0;
+        /**
+         * Primitive fields have no presence flag, so a stored 0 reads the same as a value that was
+         * never set.
+         */
         private long timestamp;
         private int count;
         private TapAdResp.AdContext adContext;
@@ -13484,6 +13479,8 @@ public final class TapAdResp {
         /**
          * Strings default to "" and lists to the shared empty list, so no field getter returns
          * null.
+         * Singular strings start as "" rather than null, and their setters reject null. The
+         * getters therefore never return null.
          */
         private String requestId = "";
         private com.tapadn.protobuf.Internal.ProtobufList clickUrls = com.tapadn.protobuf.GeneratedMessageLite.emptyProtobufList();
@@ -13815,24 +13812,11 @@ public final class TapAdResp {
         public static final int FIELD_NUMBER_24 = 24;
         public static final int FIELD_NUMBER_29 = 29;
         /**
-         * This is the prototype that every parse method starts from. It is created during class
-         * initialization, so it exists before any parse call, and it must not be changed
-         * afterwards.
-         */
-        /**
-         * Primitive fields have no presence flag, so a stored 0 reads the same as a value that was
-         * never set.
-         */
-        /**
          * adType is a message, unlike bidType, which is stored as an int. That is why adType has
          * builder and merge variants.
          */
         private App relatedApp;
         private int flags;
-        /**
-         * Singular strings start as "" rather than null, and their setters reject null. The
-         * getters therefore never return null.
-         */
         /**
          * Repeated fields start as the shared empty protobuf list, which cannot be modified. Every
          * mutator below calls the matching ensure...IsMutable before touching its list; a new
