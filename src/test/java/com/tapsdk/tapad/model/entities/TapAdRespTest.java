@@ -16,8 +16,14 @@ import com.tapsdk.tapad.model.entities.TapAdResp.AppInfo;
 import com.tapsdk.tapad.model.entities.TapAdResp.ApkVerifyType;
 import com.tapsdk.tapad.model.entities.TapAdResp.ExposureFieldType;
 import com.tapsdk.tapad.model.entities.TapAdResp.LandingPage;
+import com.tapadn.protobuf.GeneratedMessageLite;
+import com.tapadn.protobuf.Internal;
+import com.tapadn.protobuf.MessageLite;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -61,6 +67,54 @@ public class TapAdRespTest {
             assertAd("a", 1, d.getItems(0));
             assertAd("b", 7, d.getItems(1));
             assertArrayEquals(bytes, d.toByteArray());
+        }
+    }
+
+    /** Sets every field through the builder's own setters and adders, each to its own value. */
+    private static MessageLite filled(Class<?> type, int[] next) throws Exception {
+        Field defaultInstance = type.getDeclaredField("DEFAULT_INSTANCE");
+        defaultInstance.setAccessible(true);
+        MessageLite.Builder builder = ((MessageLite) defaultInstance.get(null)).newBuilderForType();
+        for (Method m : builder.getClass().getDeclaredMethods()) {
+            String name = m.getName();
+            Class<?> p = m.getParameterCount() == 1 ? m.getParameterTypes()[0] : null;
+            if (p == null || !Modifier.isPublic(m.getModifiers()) || name.endsWith("Bytes") || name.endsWith("Value")
+                    || !(name.startsWith("set") || name.startsWith("add") && !name.startsWith("addAll"))) {
+                continue;
+            }
+            for (int i = name.startsWith("add") ? 2 : 1; i > 0; i--) {
+                int n = ++next[0];
+                Object value = p == int.class ? (Object) n : p == long.class ? (Object) (n * 100000L)
+                        : p == float.class ? (Object) (n + 0.5F) : p == double.class ? (Object) (n + 0.25)
+                        : p == boolean.class ? (Object) true : p == String.class ? "s" + n
+                        : GeneratedMessageLite.class.isAssignableFrom(p) ? filled(p, next) : null;
+                if (p.isEnum()) {
+                    for (Object c : p.getEnumConstants()) {
+                        if (!"UNRECOGNIZED".equals(c.toString()) && (value == null || ((Internal.EnumLite) c).getNumber() != 0)) {
+                            value = c;
+                        }
+                    }
+                }
+                if (value != null) {
+                    m.invoke(builder, value);
+                }
+            }
+        }
+        return builder.build();
+    }
+
+    @Test
+    public void everyMessageRoundTripsEveryField() throws Exception {
+        for (Class<?> type : TapAdResp.class.getDeclaredClasses()) {
+            if (!GeneratedMessageLite.class.isAssignableFrom(type)) {
+                continue;
+            }
+            MessageLite message = filled(type, new int[1]);
+            byte[] bytes = message.toByteArray();
+            MessageLite decoded = message.getParserForType().parseFrom(bytes);
+            assertEquals(type.getSimpleName(), message, decoded);
+            assertArrayEquals(type.getSimpleName(), bytes, decoded.toByteArray());
+            assertEquals(type.getSimpleName(), bytes.length, message.getSerializedSize());
         }
     }
 
