@@ -7,6 +7,7 @@ import com.taptap.sdk.login.TapTapAccount
 import com.taptap.sdk.login.internal.AccountManager
 import com.taptap.sdk.login.internal.bean.Profile
 import com.tapsdk.tapad.internal.tracker.experiment.entities.ExperimentProto
+import com.tapsdk.tapad.model.entities.TapAdResp
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit.SECONDS
 import org.junit.Test
@@ -32,6 +33,17 @@ class SdkExample {
 
     @Test
     fun run() {
+        fun ad(requestId: String, price: Int) = TapAdResp.AdData.newBuilder().setRequestId(requestId).setPrice(price)
+            .setAppInfo(TapAdResp.AppInfo.createBuilder().setSlotIndex(price / 100)
+                .addFieldType(TapAdResp.ExposureFieldType.AD_AREA_PERCENT).build())
+            .addAllViewMonitorUrls(listOf("https://example.com/view/$requestId")).build() as TapAdResp.AdData
+        val response = TapAdResp.AdList.newBuilder().setType(200).setName("ok")
+            .addItem(ad("r-1", 120)).addItem(ad("r-2", 340)).build() as TapAdResp.AdList
+        val ads = TapAdResp.AdList.parseFrom(response.toByteArray())
+        println("ad response ${ads.count} ${ads.adDesc}: " + ads.itemsList.joinToString { d ->
+            "${d.requestId} price=${d.price} slot=${d.appInfo.slotIndex} fields=${d.appInfo.fieldTypeList} views=${d.viewMonitorUrlsList}"
+        })
+
         val experiments = ExperimentProto.ExperimentList.newBuilder()
             .addExperiments(
                 ExperimentProto.Experiment.newBuilder().setName("splash_style").setVariant("b").setSalt("s1")
