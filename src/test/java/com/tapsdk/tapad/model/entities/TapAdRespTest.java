@@ -79,6 +79,7 @@ public class TapAdRespTest {
             String name = m.getName();
             Class<?> p = m.getParameterCount() == 1 ? m.getParameterTypes()[0] : null;
             if (p == null || !Modifier.isPublic(m.getModifiers()) || name.endsWith("Bytes") || name.endsWith("Value")
+                    && Arrays.stream(builder.getClass().getMethods()).anyMatch(e -> e.getName().equals(name.replaceAll("Value$", "")))
                     || !(name.startsWith("set") || name.startsWith("add") && !name.startsWith("addAll"))) {
                 continue;
             }
