@@ -20370,15 +20370,92 @@ public final class TapAdResp {
         }
     }
     /**
-     * Message that callers name LandingPage. It has no fields of its own: unknown fields are skipped on parse, so it
-     * always encodes to no bytes.
+     * Base of the messages that callers name but that carry no fields of their own: unknown fields
+     * are skipped on parse, so each always encodes to no bytes. A subclass gives its own instance,
+     * builder and default instance.
      */
-    public static final class LandingPage extends
-            GeneratedMessageLite<LandingPage, LandingPage.Builder> implements
-            MessageLiteOrBuilder {
-        private LandingPage() {
+    abstract static class FieldlessMessage<M extends FieldlessMessage<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
+            extends GeneratedMessageLite<M, B> implements MessageLiteOrBuilder {
+        /** Built lazily on the default instance; volatile for the double-checked locking in GET_PARSER. */
+        private volatile Parser<M> parser;
+
+        abstract M newMessage();
+
+        abstract B newMessageBuilder();
+
+        abstract M defaultInstance();
+
+        @Override
+        public int getSerializedSize() {
+            return 0;
         }
 
+        @Override
+        public void writeTo(CodedOutputStream output) throws IOException {
+        }
+
+        @Override
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return newMessage();
+                }
+                case IS_INITIALIZED: {
+                    return defaultInstance();
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return newMessageBuilder();
+                }
+                case VISIT: {
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.readTag();
+                            if (tag == 0 || !input.skipField(tag)) {
+                                done = true;
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                    break;
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    break;
+                }
+                case GET_PARSER: {
+                    FieldlessMessage<M, B> defaultInstance = defaultInstance();
+                    if (defaultInstance.parser == null) {
+                        synchronized (defaultInstance) {
+                            if (defaultInstance.parser == null) {
+                                defaultInstance.parser = new GeneratedMessageLite.DefaultInstanceBasedParser<M>(defaultInstance());
+                            }
+                        }
+                    }
+                    return defaultInstance.parser;
+                }
+                default: {
+                    throw new UnsupportedOperationException();
+                }
+            }
+            return defaultInstance();
+        }
+    }
+
+    /** Message that callers name LandingPage; see FieldlessMessage. */
+    public static final class LandingPage extends FieldlessMessage<LandingPage, LandingPage.Builder> {
         private static final LandingPage DEFAULT_INSTANCE;
 
         static {
@@ -20386,7 +20463,8 @@ public final class TapAdResp {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile Parser<LandingPage> PARSER;
+        private LandingPage() {
+        }
 
         public static LandingPage getDefaultInstance() {
             return DEFAULT_INSTANCE;
@@ -20401,69 +20479,17 @@ public final class TapAdResp {
         }
 
         @Override
-        public int getSerializedSize() {
-            return 0;
+        LandingPage newMessage() {
+            return new LandingPage();
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        Builder newMessageBuilder() {
+            return new Builder();
         }
 
         @Override
-        protected final Object dynamicMethod(
-                GeneratedMessageLite.MethodToInvoke method,
-                Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE: {
-                    return new LandingPage();
-                }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
-                case NEW_BUILDER: {
-                    return new Builder();
-                }
-                case VISIT: {
-                    return this;
-                }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.readTag();
-                            if (tag == 0 || !input.skipField(tag)) {
-                                done = true;
-                            }
-                        }
-                    } catch (InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e) {
-                        throw new RuntimeException(
-                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    }
-                    break;
-                }
-                case GET_DEFAULT_INSTANCE: {
-                    break;
-                }
-                case GET_PARSER: {
-                    if (PARSER == null) {
-                        synchronized (LandingPage.class) {
-                            if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<LandingPage>(DEFAULT_INSTANCE);
-                            }
-                        }
-                    }
-                    return PARSER;
-                }
-                default: {
-                    throw new UnsupportedOperationException();
-                }
-            }
+        LandingPage defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -20476,16 +20502,8 @@ public final class TapAdResp {
         }
     }
 
-    /**
-     * Message that callers name BidResult. It has no fields of its own: unknown fields are skipped on parse, so it
-     * always encodes to no bytes.
-     */
-    public static final class BidResult extends
-            GeneratedMessageLite<BidResult, BidResult.Builder> implements
-            MessageLiteOrBuilder {
-        private BidResult() {
-        }
-
+    /** Message that callers name BidResult; see FieldlessMessage. */
+    public static final class BidResult extends FieldlessMessage<BidResult, BidResult.Builder> {
         private static final BidResult DEFAULT_INSTANCE;
 
         static {
@@ -20493,7 +20511,8 @@ public final class TapAdResp {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile Parser<BidResult> PARSER;
+        private BidResult() {
+        }
 
         public static BidResult getDefaultInstance() {
             return DEFAULT_INSTANCE;
@@ -20504,69 +20523,17 @@ public final class TapAdResp {
         }
 
         @Override
-        public int getSerializedSize() {
-            return 0;
+        BidResult newMessage() {
+            return new BidResult();
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        Builder newMessageBuilder() {
+            return new Builder();
         }
 
         @Override
-        protected final Object dynamicMethod(
-                GeneratedMessageLite.MethodToInvoke method,
-                Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE: {
-                    return new BidResult();
-                }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
-                case NEW_BUILDER: {
-                    return new Builder();
-                }
-                case VISIT: {
-                    return this;
-                }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.readTag();
-                            if (tag == 0 || !input.skipField(tag)) {
-                                done = true;
-                            }
-                        }
-                    } catch (InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e) {
-                        throw new RuntimeException(
-                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    }
-                    break;
-                }
-                case GET_DEFAULT_INSTANCE: {
-                    break;
-                }
-                case GET_PARSER: {
-                    if (PARSER == null) {
-                        synchronized (BidResult.class) {
-                            if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<BidResult>(DEFAULT_INSTANCE);
-                            }
-                        }
-                    }
-                    return PARSER;
-                }
-                default: {
-                    throw new UnsupportedOperationException();
-                }
-            }
+        BidResult defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -20579,16 +20546,8 @@ public final class TapAdResp {
         }
     }
 
-    /**
-     * Message that callers name RewardInfo. It has no fields of its own: unknown fields are skipped on parse, so it
-     * always encodes to no bytes.
-     */
-    public static final class RewardInfo extends
-            GeneratedMessageLite<RewardInfo, RewardInfo.Builder> implements
-            MessageLiteOrBuilder {
-        private RewardInfo() {
-        }
-
+    /** Message that callers name RewardInfo; see FieldlessMessage. */
+    public static final class RewardInfo extends FieldlessMessage<RewardInfo, RewardInfo.Builder> {
         private static final RewardInfo DEFAULT_INSTANCE;
 
         static {
@@ -20596,7 +20555,8 @@ public final class TapAdResp {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile Parser<RewardInfo> PARSER;
+        private RewardInfo() {
+        }
 
         public static RewardInfo getDefaultInstance() {
             return DEFAULT_INSTANCE;
@@ -20607,69 +20567,17 @@ public final class TapAdResp {
         }
 
         @Override
-        public int getSerializedSize() {
-            return 0;
+        RewardInfo newMessage() {
+            return new RewardInfo();
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        Builder newMessageBuilder() {
+            return new Builder();
         }
 
         @Override
-        protected final Object dynamicMethod(
-                GeneratedMessageLite.MethodToInvoke method,
-                Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE: {
-                    return new RewardInfo();
-                }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
-                case NEW_BUILDER: {
-                    return new Builder();
-                }
-                case VISIT: {
-                    return this;
-                }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.readTag();
-                            if (tag == 0 || !input.skipField(tag)) {
-                                done = true;
-                            }
-                        }
-                    } catch (InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e) {
-                        throw new RuntimeException(
-                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    }
-                    break;
-                }
-                case GET_DEFAULT_INSTANCE: {
-                    break;
-                }
-                case GET_PARSER: {
-                    if (PARSER == null) {
-                        synchronized (RewardInfo.class) {
-                            if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<RewardInfo>(DEFAULT_INSTANCE);
-                            }
-                        }
-                    }
-                    return PARSER;
-                }
-                default: {
-                    throw new UnsupportedOperationException();
-                }
-            }
+        RewardInfo defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -20682,16 +20590,8 @@ public final class TapAdResp {
         }
     }
 
-    /**
-     * Message that callers name DisplaySetting. It has no fields of its own: unknown fields are skipped on parse, so it
-     * always encodes to no bytes.
-     */
-    public static final class DisplaySetting extends
-            GeneratedMessageLite<DisplaySetting, DisplaySetting.Builder> implements
-            MessageLiteOrBuilder {
-        private DisplaySetting() {
-        }
-
+    /** Message that callers name DisplaySetting; see FieldlessMessage. */
+    public static final class DisplaySetting extends FieldlessMessage<DisplaySetting, DisplaySetting.Builder> {
         private static final DisplaySetting DEFAULT_INSTANCE;
 
         static {
@@ -20699,7 +20599,8 @@ public final class TapAdResp {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile Parser<DisplaySetting> PARSER;
+        private DisplaySetting() {
+        }
 
         public static DisplaySetting getDefaultInstance() {
             return DEFAULT_INSTANCE;
@@ -20710,69 +20611,17 @@ public final class TapAdResp {
         }
 
         @Override
-        public int getSerializedSize() {
-            return 0;
+        DisplaySetting newMessage() {
+            return new DisplaySetting();
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        Builder newMessageBuilder() {
+            return new Builder();
         }
 
         @Override
-        protected final Object dynamicMethod(
-                GeneratedMessageLite.MethodToInvoke method,
-                Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE: {
-                    return new DisplaySetting();
-                }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
-                case NEW_BUILDER: {
-                    return new Builder();
-                }
-                case VISIT: {
-                    return this;
-                }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.readTag();
-                            if (tag == 0 || !input.skipField(tag)) {
-                                done = true;
-                            }
-                        }
-                    } catch (InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e) {
-                        throw new RuntimeException(
-                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    }
-                    break;
-                }
-                case GET_DEFAULT_INSTANCE: {
-                    break;
-                }
-                case GET_PARSER: {
-                    if (PARSER == null) {
-                        synchronized (DisplaySetting.class) {
-                            if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<DisplaySetting>(DEFAULT_INSTANCE);
-                            }
-                        }
-                    }
-                    return PARSER;
-                }
-                default: {
-                    throw new UnsupportedOperationException();
-                }
-            }
+        DisplaySetting defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -20785,16 +20634,8 @@ public final class TapAdResp {
         }
     }
 
-    /**
-     * Message that callers name ButtonInfo. It has no fields of its own: unknown fields are skipped on parse, so it
-     * always encodes to no bytes.
-     */
-    public static final class ButtonInfo extends
-            GeneratedMessageLite<ButtonInfo, ButtonInfo.Builder> implements
-            MessageLiteOrBuilder {
-        private ButtonInfo() {
-        }
-
+    /** Message that callers name ButtonInfo; see FieldlessMessage. */
+    public static final class ButtonInfo extends FieldlessMessage<ButtonInfo, ButtonInfo.Builder> {
         private static final ButtonInfo DEFAULT_INSTANCE;
 
         static {
@@ -20802,7 +20643,8 @@ public final class TapAdResp {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile Parser<ButtonInfo> PARSER;
+        private ButtonInfo() {
+        }
 
         public static ButtonInfo getDefaultInstance() {
             return DEFAULT_INSTANCE;
@@ -20813,69 +20655,17 @@ public final class TapAdResp {
         }
 
         @Override
-        public int getSerializedSize() {
-            return 0;
+        ButtonInfo newMessage() {
+            return new ButtonInfo();
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        Builder newMessageBuilder() {
+            return new Builder();
         }
 
         @Override
-        protected final Object dynamicMethod(
-                GeneratedMessageLite.MethodToInvoke method,
-                Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE: {
-                    return new ButtonInfo();
-                }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
-                case NEW_BUILDER: {
-                    return new Builder();
-                }
-                case VISIT: {
-                    return this;
-                }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.readTag();
-                            if (tag == 0 || !input.skipField(tag)) {
-                                done = true;
-                            }
-                        }
-                    } catch (InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e) {
-                        throw new RuntimeException(
-                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    }
-                    break;
-                }
-                case GET_DEFAULT_INSTANCE: {
-                    break;
-                }
-                case GET_PARSER: {
-                    if (PARSER == null) {
-                        synchronized (ButtonInfo.class) {
-                            if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ButtonInfo>(DEFAULT_INSTANCE);
-                            }
-                        }
-                    }
-                    return PARSER;
-                }
-                default: {
-                    throw new UnsupportedOperationException();
-                }
-            }
+        ButtonInfo defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -20888,16 +20678,8 @@ public final class TapAdResp {
         }
     }
 
-    /**
-     * Message that callers name TrackInfo. It has no fields of its own: unknown fields are skipped on parse, so it
-     * always encodes to no bytes.
-     */
-    public static final class TrackInfo extends
-            GeneratedMessageLite<TrackInfo, TrackInfo.Builder> implements
-            MessageLiteOrBuilder {
-        private TrackInfo() {
-        }
-
+    /** Message that callers name TrackInfo; see FieldlessMessage. */
+    public static final class TrackInfo extends FieldlessMessage<TrackInfo, TrackInfo.Builder> {
         private static final TrackInfo DEFAULT_INSTANCE;
 
         static {
@@ -20905,7 +20687,8 @@ public final class TapAdResp {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile Parser<TrackInfo> PARSER;
+        private TrackInfo() {
+        }
 
         public static TrackInfo getDefaultInstance() {
             return DEFAULT_INSTANCE;
@@ -20916,69 +20699,17 @@ public final class TapAdResp {
         }
 
         @Override
-        public int getSerializedSize() {
-            return 0;
+        TrackInfo newMessage() {
+            return new TrackInfo();
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        Builder newMessageBuilder() {
+            return new Builder();
         }
 
         @Override
-        protected final Object dynamicMethod(
-                GeneratedMessageLite.MethodToInvoke method,
-                Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE: {
-                    return new TrackInfo();
-                }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
-                case NEW_BUILDER: {
-                    return new Builder();
-                }
-                case VISIT: {
-                    return this;
-                }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.readTag();
-                            if (tag == 0 || !input.skipField(tag)) {
-                                done = true;
-                            }
-                        }
-                    } catch (InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e) {
-                        throw new RuntimeException(
-                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    }
-                    break;
-                }
-                case GET_DEFAULT_INSTANCE: {
-                    break;
-                }
-                case GET_PARSER: {
-                    if (PARSER == null) {
-                        synchronized (TrackInfo.class) {
-                            if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<TrackInfo>(DEFAULT_INSTANCE);
-                            }
-                        }
-                    }
-                    return PARSER;
-                }
-                default: {
-                    throw new UnsupportedOperationException();
-                }
-            }
+        TrackInfo defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -20991,16 +20722,8 @@ public final class TapAdResp {
         }
     }
 
-    /**
-     * Message that callers name Creative. It has no fields of its own: unknown fields are skipped on parse, so it
-     * always encodes to no bytes.
-     */
-    public static final class Creative extends
-            GeneratedMessageLite<Creative, Creative.Builder> implements
-            MessageLiteOrBuilder {
-        private Creative() {
-        }
-
+    /** Message that callers name Creative; see FieldlessMessage. */
+    public static final class Creative extends FieldlessMessage<Creative, Creative.Builder> {
         private static final Creative DEFAULT_INSTANCE;
 
         static {
@@ -21008,76 +20731,25 @@ public final class TapAdResp {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile Parser<Creative> PARSER;
+        private Creative() {
+        }
 
         public static Parser<Creative> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public int getSerializedSize() {
-            return 0;
+        Creative newMessage() {
+            return new Creative();
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        Builder newMessageBuilder() {
+            return new Builder();
         }
 
         @Override
-        protected final Object dynamicMethod(
-                GeneratedMessageLite.MethodToInvoke method,
-                Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE: {
-                    return new Creative();
-                }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
-                case NEW_BUILDER: {
-                    return new Builder();
-                }
-                case VISIT: {
-                    return this;
-                }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.readTag();
-                            if (tag == 0 || !input.skipField(tag)) {
-                                done = true;
-                            }
-                        }
-                    } catch (InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e) {
-                        throw new RuntimeException(
-                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    }
-                    break;
-                }
-                case GET_DEFAULT_INSTANCE: {
-                    break;
-                }
-                case GET_PARSER: {
-                    if (PARSER == null) {
-                        synchronized (Creative.class) {
-                            if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Creative>(DEFAULT_INSTANCE);
-                            }
-                        }
-                    }
-                    return PARSER;
-                }
-                default: {
-                    throw new UnsupportedOperationException();
-                }
-            }
+        Creative defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -21090,16 +20762,8 @@ public final class TapAdResp {
         }
     }
 
-    /**
-     * Message that callers name App. It has no fields of its own: unknown fields are skipped on parse, so it
-     * always encodes to no bytes.
-     */
-    public static final class App extends
-            GeneratedMessageLite<App, App.Builder> implements
-            MessageLiteOrBuilder {
-        private App() {
-        }
-
+    /** Message that callers name App; see FieldlessMessage. */
+    public static final class App extends FieldlessMessage<App, App.Builder> {
         private static final App DEFAULT_INSTANCE;
 
         static {
@@ -21107,84 +20771,33 @@ public final class TapAdResp {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile Parser<App> PARSER;
+        private App() {
+        }
 
         public static App getDefaultInstance() {
             return DEFAULT_INSTANCE;
-        }
-
-        public static Builder newBuilder(App prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Parser<App> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        @Override
-        public int getSerializedSize() {
-            return 0;
+        public static Builder newBuilder(App prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        App newMessage() {
+            return new App();
         }
 
         @Override
-        protected final Object dynamicMethod(
-                GeneratedMessageLite.MethodToInvoke method,
-                Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE: {
-                    return new App();
-                }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
-                case NEW_BUILDER: {
-                    return new Builder();
-                }
-                case VISIT: {
-                    return this;
-                }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.readTag();
-                            if (tag == 0 || !input.skipField(tag)) {
-                                done = true;
-                            }
-                        }
-                    } catch (InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e) {
-                        throw new RuntimeException(
-                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    }
-                    break;
-                }
-                case GET_DEFAULT_INSTANCE: {
-                    break;
-                }
-                case GET_PARSER: {
-                    if (PARSER == null) {
-                        synchronized (App.class) {
-                            if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<App>(DEFAULT_INSTANCE);
-                            }
-                        }
-                    }
-                    return PARSER;
-                }
-                default: {
-                    throw new UnsupportedOperationException();
-                }
-            }
+        Builder newMessageBuilder() {
+            return new Builder();
+        }
+
+        @Override
+        App defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -21197,16 +20810,8 @@ public final class TapAdResp {
         }
     }
 
-    /**
-     * Message that callers name AdMeta. It has no fields of its own: unknown fields are skipped on parse, so it
-     * always encodes to no bytes.
-     */
-    public static final class AdMeta extends
-            GeneratedMessageLite<AdMeta, AdMeta.Builder> implements
-            MessageLiteOrBuilder {
-        private AdMeta() {
-        }
-
+    /** Message that callers name AdMeta; see FieldlessMessage. */
+    public static final class AdMeta extends FieldlessMessage<AdMeta, AdMeta.Builder> {
         private static final AdMeta DEFAULT_INSTANCE;
 
         static {
@@ -21214,84 +20819,33 @@ public final class TapAdResp {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile Parser<AdMeta> PARSER;
+        private AdMeta() {
+        }
 
         public static AdMeta getDefaultInstance() {
             return DEFAULT_INSTANCE;
-        }
-
-        public static Builder newBuilder(AdMeta prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Parser<AdMeta> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        @Override
-        public int getSerializedSize() {
-            return 0;
+        public static Builder newBuilder(AdMeta prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        AdMeta newMessage() {
+            return new AdMeta();
         }
 
         @Override
-        protected final Object dynamicMethod(
-                GeneratedMessageLite.MethodToInvoke method,
-                Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE: {
-                    return new AdMeta();
-                }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
-                case NEW_BUILDER: {
-                    return new Builder();
-                }
-                case VISIT: {
-                    return this;
-                }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.readTag();
-                            if (tag == 0 || !input.skipField(tag)) {
-                                done = true;
-                            }
-                        }
-                    } catch (InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e) {
-                        throw new RuntimeException(
-                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    }
-                    break;
-                }
-                case GET_DEFAULT_INSTANCE: {
-                    break;
-                }
-                case GET_PARSER: {
-                    if (PARSER == null) {
-                        synchronized (AdMeta.class) {
-                            if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<AdMeta>(DEFAULT_INSTANCE);
-                            }
-                        }
-                    }
-                    return PARSER;
-                }
-                default: {
-                    throw new UnsupportedOperationException();
-                }
-            }
+        Builder newMessageBuilder() {
+            return new Builder();
+        }
+
+        @Override
+        AdMeta defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -21304,16 +20858,8 @@ public final class TapAdResp {
         }
     }
 
-    /**
-     * Message that callers name Campaign. It has no fields of its own: unknown fields are skipped on parse, so it
-     * always encodes to no bytes.
-     */
-    public static final class Campaign extends
-            GeneratedMessageLite<Campaign, Campaign.Builder> implements
-            MessageLiteOrBuilder {
-        private Campaign() {
-        }
-
+    /** Message that callers name Campaign; see FieldlessMessage. */
+    public static final class Campaign extends FieldlessMessage<Campaign, Campaign.Builder> {
         private static final Campaign DEFAULT_INSTANCE;
 
         static {
@@ -21321,84 +20867,33 @@ public final class TapAdResp {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile Parser<Campaign> PARSER;
+        private Campaign() {
+        }
 
         public static Campaign getDefaultInstance() {
             return DEFAULT_INSTANCE;
-        }
-
-        public static Builder newBuilder(Campaign prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Parser<Campaign> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        @Override
-        public int getSerializedSize() {
-            return 0;
+        public static Builder newBuilder(Campaign prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        Campaign newMessage() {
+            return new Campaign();
         }
 
         @Override
-        protected final Object dynamicMethod(
-                GeneratedMessageLite.MethodToInvoke method,
-                Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE: {
-                    return new Campaign();
-                }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
-                case NEW_BUILDER: {
-                    return new Builder();
-                }
-                case VISIT: {
-                    return this;
-                }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.readTag();
-                            if (tag == 0 || !input.skipField(tag)) {
-                                done = true;
-                            }
-                        }
-                    } catch (InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e) {
-                        throw new RuntimeException(
-                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    }
-                    break;
-                }
-                case GET_DEFAULT_INSTANCE: {
-                    break;
-                }
-                case GET_PARSER: {
-                    if (PARSER == null) {
-                        synchronized (Campaign.class) {
-                            if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Campaign>(DEFAULT_INSTANCE);
-                            }
-                        }
-                    }
-                    return PARSER;
-                }
-                default: {
-                    throw new UnsupportedOperationException();
-                }
-            }
+        Builder newMessageBuilder() {
+            return new Builder();
+        }
+
+        @Override
+        Campaign defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -21411,16 +20906,8 @@ public final class TapAdResp {
         }
     }
 
-    /**
-     * Message that callers name Tracking. It has no fields of its own: unknown fields are skipped on parse, so it
-     * always encodes to no bytes.
-     */
-    public static final class Tracking extends
-            GeneratedMessageLite<Tracking, Tracking.Builder> implements
-            MessageLiteOrBuilder {
-        private Tracking() {
-        }
-
+    /** Message that callers name Tracking; see FieldlessMessage. */
+    public static final class Tracking extends FieldlessMessage<Tracking, Tracking.Builder> {
         private static final Tracking DEFAULT_INSTANCE;
 
         static {
@@ -21428,84 +20915,33 @@ public final class TapAdResp {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile Parser<Tracking> PARSER;
+        private Tracking() {
+        }
 
         public static Tracking getDefaultInstance() {
             return DEFAULT_INSTANCE;
-        }
-
-        public static Builder newBuilder(Tracking prototype) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Parser<Tracking> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        @Override
-        public int getSerializedSize() {
-            return 0;
+        public static Builder newBuilder(Tracking prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        Tracking newMessage() {
+            return new Tracking();
         }
 
         @Override
-        protected final Object dynamicMethod(
-                GeneratedMessageLite.MethodToInvoke method,
-                Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE: {
-                    return new Tracking();
-                }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
-                case NEW_BUILDER: {
-                    return new Builder();
-                }
-                case VISIT: {
-                    return this;
-                }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.readTag();
-                            if (tag == 0 || !input.skipField(tag)) {
-                                done = true;
-                            }
-                        }
-                    } catch (InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e) {
-                        throw new RuntimeException(
-                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    }
-                    break;
-                }
-                case GET_DEFAULT_INSTANCE: {
-                    break;
-                }
-                case GET_PARSER: {
-                    if (PARSER == null) {
-                        synchronized (Tracking.class) {
-                            if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Tracking>(DEFAULT_INSTANCE);
-                            }
-                        }
-                    }
-                    return PARSER;
-                }
-                default: {
-                    throw new UnsupportedOperationException();
-                }
-            }
+        Builder newMessageBuilder() {
+            return new Builder();
+        }
+
+        @Override
+        Tracking defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -21518,16 +20954,8 @@ public final class TapAdResp {
         }
     }
 
-    /**
-     * Message that callers name Placement. It has no fields of its own: unknown fields are skipped on parse, so it
-     * always encodes to no bytes.
-     */
-    public static final class Placement extends
-            GeneratedMessageLite<Placement, Placement.Builder> implements
-            MessageLiteOrBuilder {
-        private Placement() {
-        }
-
+    /** Message that callers name Placement; see FieldlessMessage. */
+    public static final class Placement extends FieldlessMessage<Placement, Placement.Builder> {
         private static final Placement DEFAULT_INSTANCE;
 
         static {
@@ -21535,7 +20963,8 @@ public final class TapAdResp {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile Parser<Placement> PARSER;
+        private Placement() {
+        }
 
         public static Placement getDefaultInstance() {
             return DEFAULT_INSTANCE;
@@ -21546,69 +20975,17 @@ public final class TapAdResp {
         }
 
         @Override
-        public int getSerializedSize() {
-            return 0;
+        Placement newMessage() {
+            return new Placement();
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        Builder newMessageBuilder() {
+            return new Builder();
         }
 
         @Override
-        protected final Object dynamicMethod(
-                GeneratedMessageLite.MethodToInvoke method,
-                Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE: {
-                    return new Placement();
-                }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
-                case NEW_BUILDER: {
-                    return new Builder();
-                }
-                case VISIT: {
-                    return this;
-                }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.readTag();
-                            if (tag == 0 || !input.skipField(tag)) {
-                                done = true;
-                            }
-                        }
-                    } catch (InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e) {
-                        throw new RuntimeException(
-                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    }
-                    break;
-                }
-                case GET_DEFAULT_INSTANCE: {
-                    break;
-                }
-                case GET_PARSER: {
-                    if (PARSER == null) {
-                        synchronized (Placement.class) {
-                            if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Placement>(DEFAULT_INSTANCE);
-                            }
-                        }
-                    }
-                    return PARSER;
-                }
-                default: {
-                    throw new UnsupportedOperationException();
-                }
-            }
+        Placement defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -21621,16 +20998,8 @@ public final class TapAdResp {
         }
     }
 
-    /**
-     * Message that callers name DeviceInfo. It has no fields of its own: unknown fields are skipped on parse, so it
-     * always encodes to no bytes.
-     */
-    public static final class DeviceInfo extends
-            GeneratedMessageLite<DeviceInfo, DeviceInfo.Builder> implements
-            MessageLiteOrBuilder {
-        private DeviceInfo() {
-        }
-
+    /** Message that callers name DeviceInfo; see FieldlessMessage. */
+    public static final class DeviceInfo extends FieldlessMessage<DeviceInfo, DeviceInfo.Builder> {
         private static final DeviceInfo DEFAULT_INSTANCE;
 
         static {
@@ -21638,76 +21007,25 @@ public final class TapAdResp {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile Parser<DeviceInfo> PARSER;
+        private DeviceInfo() {
+        }
 
         public static Parser<DeviceInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public int getSerializedSize() {
-            return 0;
+        DeviceInfo newMessage() {
+            return new DeviceInfo();
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        Builder newMessageBuilder() {
+            return new Builder();
         }
 
         @Override
-        protected final Object dynamicMethod(
-                GeneratedMessageLite.MethodToInvoke method,
-                Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE: {
-                    return new DeviceInfo();
-                }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
-                case NEW_BUILDER: {
-                    return new Builder();
-                }
-                case VISIT: {
-                    return this;
-                }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.readTag();
-                            if (tag == 0 || !input.skipField(tag)) {
-                                done = true;
-                            }
-                        }
-                    } catch (InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e) {
-                        throw new RuntimeException(
-                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    }
-                    break;
-                }
-                case GET_DEFAULT_INSTANCE: {
-                    break;
-                }
-                case GET_PARSER: {
-                    if (PARSER == null) {
-                        synchronized (DeviceInfo.class) {
-                            if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<DeviceInfo>(DEFAULT_INSTANCE);
-                            }
-                        }
-                    }
-                    return PARSER;
-                }
-                default: {
-                    throw new UnsupportedOperationException();
-                }
-            }
+        DeviceInfo defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -21720,16 +21038,8 @@ public final class TapAdResp {
         }
     }
 
-    /**
-     * Message that callers name Targeting. It has no fields of its own: unknown fields are skipped on parse, so it
-     * always encodes to no bytes.
-     */
-    public static final class Targeting extends
-            GeneratedMessageLite<Targeting, Targeting.Builder> implements
-            MessageLiteOrBuilder {
-        private Targeting() {
-        }
-
+    /** Message that callers name Targeting; see FieldlessMessage. */
+    public static final class Targeting extends FieldlessMessage<Targeting, Targeting.Builder> {
         private static final Targeting DEFAULT_INSTANCE;
 
         static {
@@ -21737,7 +21047,8 @@ public final class TapAdResp {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private static volatile Parser<Targeting> PARSER;
+        private Targeting() {
+        }
 
         public static Targeting getDefaultInstance() {
             return DEFAULT_INSTANCE;
@@ -21748,69 +21059,17 @@ public final class TapAdResp {
         }
 
         @Override
-        public int getSerializedSize() {
-            return 0;
+        Targeting newMessage() {
+            return new Targeting();
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        Builder newMessageBuilder() {
+            return new Builder();
         }
 
         @Override
-        protected final Object dynamicMethod(
-                GeneratedMessageLite.MethodToInvoke method,
-                Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE: {
-                    return new Targeting();
-                }
-                case IS_INITIALIZED: {
-                    return DEFAULT_INSTANCE;
-                }
-                case MAKE_IMMUTABLE: {
-                    return null;
-                }
-                case NEW_BUILDER: {
-                    return new Builder();
-                }
-                case VISIT: {
-                    return this;
-                }
-                case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg0;
-                    try {
-                        boolean done = false;
-                        while (!done) {
-                            int tag = input.readTag();
-                            if (tag == 0 || !input.skipField(tag)) {
-                                done = true;
-                            }
-                        }
-                    } catch (InvalidProtocolBufferException e) {
-                        throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e) {
-                        throw new RuntimeException(
-                                new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    }
-                    break;
-                }
-                case GET_DEFAULT_INSTANCE: {
-                    break;
-                }
-                case GET_PARSER: {
-                    if (PARSER == null) {
-                        synchronized (Targeting.class) {
-                            if (PARSER == null) {
-                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Targeting>(DEFAULT_INSTANCE);
-                            }
-                        }
-                    }
-                    return PARSER;
-                }
-                default: {
-                    throw new UnsupportedOperationException();
-                }
-            }
+        Targeting defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -21822,5 +21081,4 @@ public final class TapAdResp {
             }
         }
     }
-
 }

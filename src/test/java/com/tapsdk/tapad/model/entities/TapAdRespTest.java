@@ -107,7 +107,7 @@ public class TapAdRespTest {
     @Test
     public void everyMessageRoundTripsEveryField() throws Exception {
         for (Class<?> type : TapAdResp.class.getDeclaredClasses()) {
-            if (!GeneratedMessageLite.class.isAssignableFrom(type)) {
+            if (!GeneratedMessageLite.class.isAssignableFrom(type) || Modifier.isAbstract(type.getModifiers())) {
                 continue;
             }
             MessageLite message = filled(type, new int[1]);
