@@ -2235,8 +2235,6 @@ public final class TapAdResp {
                     type = visitor.visitInt(type != 0, type, other.type != 0, other.type);
                     duration = visitor.visitLong(duration != 0L, duration, other.duration != 0L, other.duration);
                     height = visitor.visitInt(height != 0, height, other.height != 0, other.height);
-                    com.tapadn.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor =
-                            com.tapadn.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -2672,7 +2670,6 @@ public final class TapAdResp {
                             other.priority_ != 0, other.priority_);
                     duration_ = visitor.visitInt(duration_ != 0, duration_,
                             other.duration_ != 0, other.duration_);
-                    GeneratedMessageLite.MergeFromVisitor unknownFields = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -3199,7 +3196,6 @@ public final class TapAdResp {
                     imageUrl_ = visitor.visitString(
                             !imageUrl_.isEmpty(), imageUrl_,
                             !other.imageUrl_.isEmpty(), other.imageUrl_);
-                    GeneratedMessageLite.MergeFromVisitor unknownFields = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -3986,8 +3982,6 @@ public final class TapAdResp {
           field2_ = visitor.visitInt(field2_ != 0, field2_, other.field2_ != 0, other.field2_);
           field3_ = visitor.visitInt(field3_ != 0, field3_, other.field3_ != 0, other.field3_);
           field4_ = visitor.visitInt(field4_ != 0, field4_, other.field4_ != 0, other.field4_);
-          com.tapadn.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor =
-              com.tapadn.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -4416,8 +4410,6 @@ public final class TapAdResp {
           longValue_ = visitor.visitLong(
               longValue_ != 0L, longValue_, other.longValue_ != 0L, other.longValue_);
           type_ = visitor.visitInt(type_ != 0, type_, other.type_ != 0, other.type_);
-          com.tapadn.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor =
-              com.tapadn.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -6947,8 +6939,6 @@ public final class TapAdResp {
             seventhItems = visitor.visitList(seventhItems, other.seventhItems);
             eighthItems = visitor.visitList(eighthItems, other.eighthItems);
             ninthItems = visitor.visitList(ninthItems, other.ninthItems);
-            com.tapadn.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor =
-                com.tapadn.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
             return this;
           }
           case MERGE_FROM_STREAM: {
@@ -8817,7 +8807,6 @@ public final class TapAdResp {
                     this.height = visitor.visitInt(this.height != 0, this.height, other.height != 0, other.height);
                     this.duration = visitor.visitInt(this.duration != 0, this.duration, other.duration != 0, other.duration);
                     this.position = visitor.visitInt(this.position != 0, this.position, other.position != 0, other.position);
-                    com.tapadn.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.tapadn.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     com.tapadn.protobuf.CodedInputStream input = (com.tapadn.protobuf.CodedInputStream) arg0;

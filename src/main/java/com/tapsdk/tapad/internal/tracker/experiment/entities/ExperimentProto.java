@@ -271,7 +271,6 @@ public final class ExperimentProto {
                     Attribute other = (Attribute) arg1;
                     this.key_ = visitor.visitString(!this.key_.isEmpty(), this.key_, !other.key_.isEmpty(), other.key_);
                     this.value_ = visitor.visitString(!this.value_.isEmpty(), this.value_, !other.value_.isEmpty(), other.value_);
-                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -296,17 +295,11 @@ public final class ExperimentProto {
                         } catch (InvalidProtocolBufferException e) {
                             // Parse failures leave this method as an unchecked RuntimeException,
                             // with the result of e.setUnfinishedMessage(this) as its cause.
-                            RuntimeException runtimeException = new RuntimeException(e.setUnfinishedMessage(this));
-                            RuntimeException runtimeException2 = runtimeException;
-                            throw runtimeException2;
-                        } catch (IOException e2) {
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
                             // An IOException becomes a new InvalidProtocolBufferException built only from its message, so the
                             // original exception is not kept as a cause.
-                            RuntimeException runtimeException3 = new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                            RuntimeException runtimeException4 = runtimeException3;
-                            throw runtimeException4;
-                        } catch (Throwable th) {
-                            throw th;
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -369,9 +362,8 @@ public final class ExperimentProto {
             // The shared default keeps every field at its initializer value, and makeImmutable is
             // called on it here. newBuilder, parser() and every parseFrom overload start from this
             // one object.
-            Attribute defaultInstance = new Attribute();
-            DEFAULT_INSTANCE = defaultInstance;
-            defaultInstance.makeImmutable();
+            DEFAULT_INSTANCE = new Attribute();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         /**
@@ -582,7 +574,6 @@ public final class ExperimentProto {
                     Label other = (Label) arg1;
                     this.key_ = visitor.visitString(!this.key_.isEmpty(), this.key_, !other.key_.isEmpty(), other.key_);
                     this.value_ = visitor.visitString(!this.value_.isEmpty(), this.value_, !other.value_.isEmpty(), other.value_);
-                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -603,15 +594,9 @@ public final class ExperimentProto {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            RuntimeException runtimeException = new RuntimeException(e.setUnfinishedMessage(this));
-                            RuntimeException runtimeException2 = runtimeException;
-                            throw runtimeException2;
-                        } catch (IOException e2) {
-                            RuntimeException runtimeException3 = new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                            RuntimeException runtimeException4 = runtimeException3;
-                            throw runtimeException4;
-                        } catch (Throwable th) {
-                            throw th;
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -661,9 +646,8 @@ public final class ExperimentProto {
         }
 
         static {
-            Label defaultInstance = new Label();
-            DEFAULT_INSTANCE = defaultInstance;
-            defaultInstance.makeImmutable();
+            DEFAULT_INSTANCE = new Label();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Label, Builder> implements LabelOrBuilder {
@@ -947,15 +931,9 @@ public final class ExperimentProto {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            RuntimeException runtimeException = new RuntimeException(e.setUnfinishedMessage(this));
-                            RuntimeException runtimeException2 = runtimeException;
-                            throw runtimeException2;
-                        } catch (IOException e2) {
-                            RuntimeException runtimeException3 = new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                            RuntimeException runtimeException4 = runtimeException3;
-                            throw runtimeException4;
-                        } catch (Throwable th) {
-                            throw th;
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -1008,9 +986,8 @@ public final class ExperimentProto {
         }
 
         static {
-            Bucket defaultInstance = new Bucket();
-            DEFAULT_INSTANCE = defaultInstance;
-            defaultInstance.makeImmutable();
+            DEFAULT_INSTANCE = new Bucket();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Bucket, Builder> implements BucketOrBuilder {
@@ -1519,15 +1496,9 @@ public final class ExperimentProto {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            RuntimeException runtimeException = new RuntimeException(e.setUnfinishedMessage(this));
-                            RuntimeException runtimeException2 = runtimeException;
-                            throw runtimeException2;
-                        } catch (IOException e2) {
-                            RuntimeException runtimeException3 = new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                            RuntimeException runtimeException4 = runtimeException3;
-                            throw runtimeException4;
-                        } catch (Throwable th) {
-                            throw th;
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -1603,9 +1574,8 @@ public final class ExperimentProto {
         }
 
         static {
-            Experiment defaultInstance = new Experiment();
-            DEFAULT_INSTANCE = defaultInstance;
-            defaultInstance.makeImmutable();
+            DEFAULT_INSTANCE = new Experiment();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Experiment, Builder> implements ExperimentOrBuilder {
@@ -2028,7 +1998,6 @@ public final class ExperimentProto {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     ExperimentList other = (ExperimentList) arg1;
                     this.experiments_ = visitor.visitList(this.experiments_, other.experiments_);
-                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -2051,15 +2020,9 @@ public final class ExperimentProto {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
-                            RuntimeException runtimeException = new RuntimeException(e.setUnfinishedMessage(this));
-                            RuntimeException runtimeException2 = runtimeException;
-                            throw runtimeException2;
-                        } catch (IOException e2) {
-                            RuntimeException runtimeException3 = new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                            RuntimeException runtimeException4 = runtimeException3;
-                            throw runtimeException4;
-                        } catch (Throwable th) {
-                            throw th;
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -2103,9 +2066,8 @@ public final class ExperimentProto {
         }
 
         static {
-            ExperimentList defaultInstance = new ExperimentList();
-            DEFAULT_INSTANCE = defaultInstance;
-            defaultInstance.makeImmutable();
+            DEFAULT_INSTANCE = new ExperimentList();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ExperimentList, Builder> implements ExperimentListOrBuilder {
