@@ -1121,12 +1121,12 @@ public final class TapAdResp {
         public static AdSizeBuilder newBuilder() {
             // A new builder starts from the default instance, so every field reads as 0 or empty
             // until set.
-            return (AdSizeBuilder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static AdSizeBuilder newBuilder(AdSize prototype) {
             // Merging the prototype copies its non-zero ints and non-empty title and appends its
             // tags.
-            return (AdSizeBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class AdSizeBuilder extends
@@ -1591,10 +1591,10 @@ public final class TapAdResp {
         }
 
         public static TagInfoBuilder newBuilder() {
-            return (TagInfoBuilder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static TagInfoBuilder newBuilder(Ad2 prototype) {
-            return (TagInfoBuilder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
 
@@ -2192,7 +2192,7 @@ public final class TapAdResp {
         }
 
         public static Video.Builder newBuilder() {
-            return (Video.Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static com.tapadn.protobuf.Parser<Video> parser() {
@@ -2202,7 +2202,7 @@ public final class TapAdResp {
         public static Video.Builder newBuilder(Video prototype) {
             // Starts from an empty builder and copies the prototype's set fields over it, so the
             // prototype itself is never changed.
-            return (Video.Builder) ((Video.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -3914,7 +3914,7 @@ public final class TapAdResp {
     }
 
     public static AdType.NetworkInfoBuilder newBuilder() {
-      return (AdType.NetworkInfoBuilder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static com.tapadn.protobuf.Parser<AdType> parser() {
@@ -3926,7 +3926,7 @@ public final class TapAdResp {
      * prototype fields replace the builder's values.
      */
     public static AdType.NetworkInfoBuilder newBuilder(AdType prototype) {
-      return (AdType.NetworkInfoBuilder) ((AdType.NetworkInfoBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     private void setField3(int value) {
@@ -4332,7 +4332,7 @@ public final class TapAdResp {
     }
 
     public static TapAdResp.ApkInfo.ApkInfoBuilder newBuilder() {
-      return (TapAdResp.ApkInfo.ApkInfoBuilder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static com.tapadn.protobuf.Parser<ApkInfo> parser() {
@@ -4340,7 +4340,7 @@ public final class TapAdResp {
     }
 
     public static TapAdResp.ApkInfo.ApkInfoBuilder newBuilder(TapAdResp.ApkInfo prototype) {
-      return (TapAdResp.ApkInfo.ApkInfoBuilder) ((TapAdResp.ApkInfo.ApkInfoBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -4949,13 +4949,13 @@ public final class TapAdResp {
         }
 
         public static AdContextBuilder newBuilder() {
-            return (AdContextBuilder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static AdContextBuilder newBuilder(AdContext prototype) {
             // The prototype is merged into a fresh builder, so later builder changes do not affect
             // the prototype.
-            return (AdContextBuilder) ((AdContextBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static AdContext getDefaultInstance() {
@@ -10257,7 +10257,7 @@ public final class TapAdResp {
          * only the prototype's fields, and editing it leaves the prototype unchanged.
          */
         public static TapAdResp.AdResponse.AdBuilder newBuilder(TapAdResp.AdResponse prototype) {
-            return (TapAdResp.AdResponse.AdBuilder) ((TapAdResp.AdResponse.AdBuilder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         private void ensurePauseUrlsIsMutable() {
@@ -10375,7 +10375,7 @@ public final class TapAdResp {
          * Each call returns a fresh builder seeded from the empty default instance.
          */
         public static TapAdResp.AdResponse.AdBuilder newBuilder() {
-            return (TapAdResp.AdResponse.AdBuilder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         private void clearPriority() {

@@ -237,13 +237,13 @@ public final class ExperimentProto {
         }
 
         public static Attribute.Builder newBuilder() {
-            return (Attribute.Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Attribute.Builder newBuilderFrom(Attribute prototype) {
             // Starts from the empty default and merges prototype in, following the VISIT rules in
             // dynamicMethod.
-            return (Attribute.Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Attribute getDefaultInstance() {
@@ -542,11 +542,11 @@ public final class ExperimentProto {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilderFrom(Label prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Label getDefaultInstance() {
@@ -869,11 +869,11 @@ public final class ExperimentProto {
         }
 
         public static Bucket.Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Bucket.Builder newBuilderFrom(Bucket prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Bucket getDefaultInstance() {
@@ -1408,11 +1408,11 @@ public final class ExperimentProto {
         }
 
         public static Experiment.Builder newBuilder() {
-            return (Experiment.Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Experiment.Builder newBuilderFrom(Experiment prototype) {
-            return (Experiment.Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static Experiment getDefaultInstance() {
@@ -1966,11 +1966,11 @@ public final class ExperimentProto {
         }
 
         public static ExperimentList.Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static ExperimentList.Builder newBuilderFrom(ExperimentList prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static ExperimentList getDefaultInstance() {
