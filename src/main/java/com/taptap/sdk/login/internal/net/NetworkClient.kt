@@ -145,18 +145,18 @@ internal class NetworkClient(private val clientId: String, private val regionTyp
         )
         // The info field carries the device make and model plus the install UUID as JSON, for
         // example {"device_id":"Google Pixel 7","uuid":"..."}.
-        val map1 = hashMapOf<String, String>(
+        val info = hashMapOf<String, String>(
             "device_id" to (Build.MANUFACTURER + " " + Build.MODEL),
             "uuid" to TapIdentifierUtil.getInstallUUID()
         )
-        var s: String? = null
+        var infoJson: String? = null
         try {
-            s = TapJson.json.encodeToString(map1)
+            infoJson = TapJson.json.encodeToString(info)
         } catch (e: Exception) {
             TapLogger.loge("TapJson", exception = e)
         }
         // If JSON encoding fails, info is sent as an empty string rather than being left out.
-        map["info"] = s ?: ""
+        map["info"] = infoJson ?: ""
         loginNetworkScope.launch {
             val param = tokenHttp.postForm("/oauth2/v1/token", map)
                 .retryBackoff(TapHttpBackoff.None())
@@ -192,17 +192,17 @@ internal class NetworkClient(private val clientId: String, private val regionTyp
             "token" to account.accessToken.kid,
             "token_type_hint" to "access_token",
         )
-        val map1 = hashMapOf<String, String>(
+        val info = hashMapOf<String, String>(
             "device_id" to (Build.MANUFACTURER + " " + Build.MODEL),
             "uuid" to TapIdentifierUtil.getInstallUUID()
         )
-        var s: String? = null
+        var infoJson: String? = null
         try {
-            s = TapJson.json.encodeToString(map1)
+            infoJson = TapJson.json.encodeToString(info)
         } catch (e: Exception) {
             TapLogger.loge("TapJson", exception = e)
         }
-        map["info"] = s ?: ""
+        map["info"] = infoJson ?: ""
         loginNetworkScope.launch {
             val param = tokenHttp.postForm("/oauth2/v1/token", map)
                 .retryBackoff(TapHttpBackoff.None())
