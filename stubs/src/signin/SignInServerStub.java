@@ -14,6 +14,7 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -92,7 +93,7 @@ public final class SignInServerStub {
             case "authorization_code" -> {
                 String code = form.getOrDefault("code", "");
                 if (code.isEmpty()) {
-                    fail(exchange, 400, "invalid_request", "code is empty");
+                    fail(exchange, HttpURLConnection.HTTP_BAD_REQUEST, "invalid_request", "code is empty");
                     return;
                 }
                 grant = codes.remove(code);
@@ -102,12 +103,12 @@ public final class SignInServerStub {
                 grant = old != null && old.clientId().equals(clientId) && tokens.remove(old.kid(), old) ? old.grant() : null;
             }
             default -> {
-                fail(exchange, 400, "unsupported_grant_type", "grant_type is not supported");
+                fail(exchange, HttpURLConnection.HTTP_BAD_REQUEST, "unsupported_grant_type", "grant_type is not supported");
                 return;
             }
         }
         if (grant == null) {
-            fail(exchange, 400, "invalid_grant", "unknown code or token");
+            fail(exchange, HttpURLConnection.HTTP_BAD_REQUEST, "invalid_grant", "unknown code or token");
             return;
         }
         Token token = new Token(randomId(), randomId(), randomId(), clientId, grant);
@@ -127,17 +128,17 @@ public final class SignInServerStub {
         }
         Token token = tokens.get(mac.getOrDefault("id", ""));
         if (token == null) {
-            fail(exchange, 401, "invalid_token", "unknown token");
+            fail(exchange, HttpURLConnection.HTTP_UNAUTHORIZED, "invalid_token", "unknown token");
             return;
         }
         String normalized = mac.get("ts") + "\n" + mac.get("nonce") + "\n" + exchange.getRequestMethod() + "\n"
                 + exchange.getRequestURI() + "\n" + lastHost + "\n" + exchange.getLocalAddress().getPort() + "\n\n";
         if (!MessageDigest.isEqual(hmacSha1(token.macKey(), normalized), mac.getOrDefault("mac", "").getBytes(StandardCharsets.UTF_8))) {
-            fail(exchange, 401, "invalid_token", "bad MAC");
+            fail(exchange, HttpURLConnection.HTTP_UNAUTHORIZED, "invalid_token", "bad MAC");
         } else if (!token.clientId().equals(decodeForm(exchange.getRequestURI().getRawQuery()).get("client_id"))) {
-            fail(exchange, 401, "invalid_client", "client_id does not match the token");
+            fail(exchange, HttpURLConnection.HTTP_UNAUTHORIZED, "invalid_client", "client_id does not match the token");
         } else if (full && !token.grant().scopes().contains("public_profile")) {
-            fail(exchange, 403, "insufficient_scope", "public_profile was not granted");
+            fail(exchange, HttpURLConnection.HTTP_FORBIDDEN, "insufficient_scope", "public_profile was not granted");
         } else {
             Grant user = token.grant();
             ok(exchange, "{\"openid\":\"" + user.openid() + "\",\"unionid\":\"" + user.unionid() + "\""
@@ -181,7 +182,7 @@ public final class SignInServerStub {
     }
 
     private static void ok(HttpExchange exchange, String data) throws IOException {
-        send(exchange, 200, "{\"success\":true,\"data\":" + data + "}");
+        send(exchange, HttpURLConnection.HTTP_OK, "{\"success\":true,\"data\":" + data + "}");
     }
 
     private static void fail(HttpExchange exchange, int status, String error, String msg) throws IOException {

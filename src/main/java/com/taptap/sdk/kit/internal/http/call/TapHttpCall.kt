@@ -34,7 +34,7 @@ class TapHttpCall<T>(
                 connection.doOutput = true
                 connection.outputStream.use { it.write(body.toByteArray()) }
             }
-            val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+            val stream = if (connection.responseCode < HttpURLConnection.HTTP_BAD_REQUEST) connection.inputStream else connection.errorStream
             return parser.parse(stream?.bufferedReader()?.use { it.readText() } ?: "")
         } finally {
             connection.disconnect()
