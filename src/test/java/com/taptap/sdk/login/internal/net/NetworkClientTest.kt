@@ -39,19 +39,16 @@ class NetworkClientTest {
     private fun <T> outcome(start: (CompletableFuture<Result<T>>) -> Unit): Result<T> =
         CompletableFuture<Result<T>>().also(start).get(10, SECONDS)
 
-    private fun login(code: String, client: NetworkClient = this.client) = outcome<AccessToken> { done ->
-        client.loginWithCode(code, "verifier", object : TapTapCallback<AccessToken> {
-            override fun onSuccess(result: AccessToken) { done.complete(Result.success(result)) }
-            override fun onFail(exception: TapTapException) { done.complete(Result.failure(exception)) }
-        })
+    private fun <T> callback(done: CompletableFuture<Result<T>>) = object : TapTapCallback<T> {
+        override fun onSuccess(result: T) { done.complete(Result.success(result)) }
+        override fun onFail(exception: TapTapException) { done.complete(Result.failure(exception)) }
     }
 
-    private fun profile(token: AccessToken, client: NetworkClient = this.client) = outcome<Profile> { done ->
-        client.fetchProfile(token, object : HttpCallback<Profile> {
-            override fun onSuccess(result: Profile) { done.complete(Result.success(result)) }
-            override fun onFail(exception: TapTapException) { done.complete(Result.failure(exception)) }
-        })
-    }
+    private fun login(code: String, client: NetworkClient = this.client) =
+        outcome<AccessToken> { client.loginWithCode(code, "verifier", callback(it)) }
+
+    private fun profile(token: AccessToken, client: NetworkClient = this.client) =
+        outcome<Profile> { client.fetchProfile(token, callback(it)) }
 
     @Test
     fun loginWithCodeGetsToken() {
